@@ -1,0 +1,12 @@
+package ads;
+
+/**
+ * Marker interfaces only; neither declares any method.
+ */
+@Deprecated
+public interface Listeners {
+
+  interface OnLoadListener {}
+
+  interface OnShowListener {}
+}

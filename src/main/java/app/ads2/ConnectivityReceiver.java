@@ -1,0 +1,196 @@
+package app.ads2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+
+import app.ads.DisplayInfoListener;
+import app.ads.NetworkTypeObserver;
+import app.ads.PlatformInfo;
+import app.ads.ViewabilityTracker;
+import app.broadcast.BroadcastHandler;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/** A BroadcastReceiver that hands each broadcast to the target selected by its kind. */
+public final class ConnectivityReceiver extends BroadcastReceiver {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Kind is set by the constructor and decides how target is cast.
+        switch (this.kind) {
+            case 0: {
+                com.google.android.gms.ads.internal.util.d_2 controller = (com.google.android.gms.ads.internal.util.d_2) this.target;
+                synchronized (controller) {
+                    // Matching receivers are collected before any is called, so a receiver that
+                    // changes the registry does not disturb iteration; the lock is held during
+                    // dispatch.
+                    ArrayList arrayList = new ArrayList();
+                    Set entrySet = controller.b.entrySet();
+                    for (Object item : entrySet) {
+                        Map.Entry entry = (Map.Entry) item;
+                        if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
+                            arrayList.add((BroadcastReceiver) entry.getKey());
+                        }
+                    }
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        ((BroadcastReceiver) arrayList.get(i)).onReceive(context, intent);
+                    }
+                }
+                break;
+            }
+            case 1: {
+                ViewabilityTracker tracker = (ViewabilityTracker) this.target;
+                tracker.refresh();
+                break;
+            }
+            case 2: {
+                // The result starts as 5; no manager, or a SecurityException reading the active
+                // network, gives 0, and no connected network gives 1.
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                int i = 5;
+                NetworkInfo activeNetworkInfo = null;
+                boolean available = connectivityManager != null;
+                if (available) {
+                    try {
+                        activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                    } catch (SecurityException unused) {
+                        available = false;
+                    }
+                }
+                if (!available) {
+                    i = 0;
+                } else if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+                    i = 1;
+                } else {
+                    int type2 = activeNetworkInfo.getType();
+                    // Mobile-type networks map by subtype; subtype 13 keeps 5, 20 gives 9 only on
+                    // SDK 29 and later, and unknown subtypes give 6.
+                    if (type2 == 0 || type2 == 4 || type2 == 5) {
+                        switch (activeNetworkInfo.getSubtype()) {
+                            case 1:
+                            case 2:
+                                i = 3;
+                                break;
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 14:
+                            case 15:
+                            case 17:
+                                i = 4;
+                                break;
+                            case 13:
+                                break;
+                            case 18:
+                                i = 2;
+                                break;
+                            case 20:
+                                if (PlatformInfo.sdkInt < 29) {
+                                    i = 0;
+                                    break;
+                                } else {
+                                    i = 9;
+                                    break;
+                                }
+                            default:
+                                i = 6;
+                                break;
+                        }
+                    } else {
+                        // Other types: 1 maps to 2, 6 keeps 5, 9 maps to 7, anything else 8.
+                        if (type2 != 1) {
+                            if (type2 != 6) {
+                                if (type2 != 9) {
+                                    i = 8;
+                                } else {
+                                    i = 7;
+                                }
+                            }
+                        } else {
+                            i = 2;
+                        }
+                    }
+                }
+                int i2 = PlatformInfo.sdkInt;
+                // On SDK 29+ a result of 5 is refined by a telephony display-info callback instead
+                // of being reported directly.
+                if (i2 >= 29 && i == 5) {
+                    TelephonyManager telephonyManager;
+                    try {
+                        telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                    } catch (RuntimeException unused3) {
+                        // If the telephony service cannot be obtained, the coarse value is
+                        // reported at once.
+                        NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, i);
+                        break;
+                    }
+                    Objects.requireNonNull(telephonyManager);
+                    try {
+                        DisplayInfoListener listener = new DisplayInfoListener((NetworkTypeObserver) this.target);
+                        // SDK 31 and later use a different listen event mask than earlier
+                        // versions.
+                        if (i2 < 31) {
+                            telephonyManager.listen(listener, 1);
+                        } else {
+                            telephonyManager.listen(listener, 1048576);
+                        }
+                        // Listening is cancelled at once, so only the callback triggered by
+                        // registration is received.
+                        telephonyManager.listen(listener, 0);
+                        // The listener reports the network type itself
+                        return;
+                    } catch (RuntimeException unused2) {
+                    }
+                }
+                NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, i);
+                break;
+            }
+            default:
+                ((BroadcastHandler) this.target).handleBroadcast(context, intent);
+                break;
+        }
+    }
+
+    public ConnectivityReceiver(com.google.android.gms.ads.internal.util.d_2 d_2) {
+        super();
+        this.kind = 0;
+        this.target = d_2;
+    }
+
+    public ConnectivityReceiver(ViewabilityTracker tracker) {
+        super();
+        this.kind = 1;
+        this.target = tracker;
+    }
+
+    public ConnectivityReceiver(NetworkTypeObserver observer) {
+        super();
+        this.kind = 2;
+        this.target = observer;
+    }
+
+    public ConnectivityReceiver(BroadcastHandler handler) {
+        super();
+        this.kind = 3;
+        this.target = handler;
+    }
+
+}

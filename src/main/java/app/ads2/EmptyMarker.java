@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Marker interface without a body. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import messaging.BroadcastProcessor;
+import tasks.Continuation;
+import tasks.Task;
+
+public final class ForbiddenMapper implements Continuation {
+    /**
+     * The kind argument is not stored.
+     */
+    public static final ForbiddenMapper INSTANCE = new ForbiddenMapper(2);
+
+    public ForbiddenMapper(int kind) {
+    }
+
+    /**
+     * Maps any completed task to status 403, ignoring its result.
+     */
+    @Override
+    public Object then(Task task) {
+        Object lock = BroadcastProcessor.LOCK;
+        return 403;
+    }
+}

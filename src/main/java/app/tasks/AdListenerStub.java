@@ -1,0 +1,54 @@
+package app.tasks;
+
+import android.os.Parcel;
+
+import app.ads.BinderStub;
+import app.ads.ParcelHelper;
+
+/**
+ * Server side of IAdListener. Codes match AdListenerProxy.
+ */
+public abstract class AdListenerStub extends BinderStub implements AdListener {
+    public AdListenerStub() {
+        super("com.google.android.gms.ads.internal.client.IAdListener");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
+        switch (code) {
+            case 1:
+                onAdClicked();
+                break;
+            case 2:
+                int i = in.readInt();
+                ParcelHelper.checkFullyRead(in);
+                onAdFailedToLoad(i);
+                break;
+            // Code 3 is acknowledged without calling onAdLoaded.
+            case 3:
+                break;
+            case 4:
+                onAdLeftApplication();
+                break;
+            case 5:
+                onAdOpened();
+                break;
+            case 6:
+                onAdClosed();
+                break;
+            case 7:
+                onAdImpression();
+                break;
+            case 8:
+                AdErrorParcel adErrorParcel = (AdErrorParcel) ParcelHelper.readParcelable(in, AdErrorParcel.CREATOR);
+                ParcelHelper.checkFullyRead(in);
+                onAdSwipeGesture(adErrorParcel);
+                break;
+            default:
+                return false;
+        }
+        // Every handled code, including 3, replies with the no-exception header.
+        out.writeNoException();
+        return true;
+    }
+}

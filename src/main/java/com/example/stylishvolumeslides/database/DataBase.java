@@ -1,0 +1,14 @@
+package com.example.stylishvolumeslides.database;
+
+import app.core.x_2;
+
+import dao.InstallAppsDao;
+
+/**
+ * Holds a single shared instance in a public static field; this class does not set that field
+ * itself.
+ */
+public abstract class DataBase extends x_2 {
+    public static DataBase instance;
+    public abstract InstallAppsDao installAppsDao();
+}

@@ -1,0 +1,157 @@
+package com.example.stylishvolumeslides.database;
+
+import app.core.j_2;
+import app.core.x_2;
+import app.core.y_2;
+
+import android.content.Context;
+
+import dao.InstallAppsDao;
+import dao.InstallAppsDao_Impl;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class DataBase_Impl extends DataBase {
+    public volatile InstallAppsDao _installAppsDao;
+
+    @Override
+    public final InstallAppsDao installAppsDao() {
+        InstallAppsDao dao;
+        // Double-checked lazy creation. The volatile field lets the unlocked first read see a
+        // fully built DAO, and the second check under the lock stops two threads from each
+        // creating one.
+        if (this._installAppsDao != null) {
+            return this._installAppsDao;
+        }
+        synchronized (this) {
+            if (this._installAppsDao == null) {
+                this._installAppsDao = new InstallAppsDao_Impl(this);
+            }
+            dao = this._installAppsDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final androidx.room.a_2 c() {
+        return new androidx.room.a_2(this, new HashMap(0), new HashMap(0), "InstallApps");
+    }
+
+    @Override
+    public final e1.c_2 d(j_2 databaseConfig) {
+        y_2 openHelperDelegate = new y_2(databaseConfig, new y_2.a_2(1) {
+
+            @Override
+            public void a(e1.a_2 db) {
+                // The table has a single text column that is also its primary key, so each package
+                // name can be stored only once.
+                db.i("CREATE TABLE IF NOT EXISTS `InstallApps` (`PackageName` TEXT NOT NULL, PRIMARY KEY(`PackageName`))");
+                db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                // The hash written here must equal the first hash passed to the helper below. If
+                // the table schema changes without updating both, the stored identity no longer
+                // matches.
+                db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2836917fb9e087eff59c35c49431e177')");
+            }
+
+            @Override
+            public void b(e1.a_2 db) {
+                db.i("DROP TABLE IF EXISTS `InstallApps`");
+                // The callback list may be null. These loops only null-check each entry and invoke
+                // nothing on it.
+                List<x_2.b_2> list = DataBase_Impl.this.f;
+                if (list != null) {
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        Objects.requireNonNull(DataBase_Impl.this.f.get(i));
+                    }
+                }
+            }
+
+            @Override
+            public void c(e1.a_2 db) {
+                List<x_2.b_2> list = DataBase_Impl.this.f;
+                if (list != null) {
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        Objects.requireNonNull(DataBase_Impl.this.f.get(i));
+                    }
+                }
+            }
+
+            @Override
+            public void d(e1.a_2 db) {
+                // Stores the opened database and runs k on it before notifying the callbacks, so
+                // each callback sees an already initialised database.
+                DataBase_Impl.this.a = db;
+                DataBase_Impl.this.k(db);
+                List<x_2.b_2> list = DataBase_Impl.this.f;
+                if (list != null) {
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        DataBase_Impl.this.f.get(i).a(db);
+                    }
+                }
+            }
+
+            @Override
+            public void f(e1.a_2 db) {
+                c1.c_2.a(db);
+            }
+
+            @Override
+            public y_2.b_2 g(e1.a_2 db) {
+                // Compare the expected table schema with the one found on disk
+                HashMap hashMap = new HashMap(1);
+                // Describes PackageName as TEXT, not null, primary-key position 1. A mismatch in
+                // type, nullability or key makes validation fail.
+                hashMap.put("PackageName", new c1.d_2.a_2("PackageName", "TEXT", true, 1, null, 1));
+                c1.d_2 expected = new c1.d_2("InstallApps", hashMap, new HashSet(0), new HashSet(0));
+                c1.d_2 existing = c1.d_2.a(db, "InstallApps");
+                // On a mismatch, returns false with the expected and found schemas side by side so
+                // the difference can be read from the message.
+                if (!expected.equals(existing)) {
+                    return new y_2.b_2(false, "InstallApps(com.example.stylishvolumeslides.database.entity.InstallApps).\n Expected:\n" + expected + "\n Found:\n" + existing);
+                }
+                return new y_2.b_2(true, null);
+            }
+
+            @Override
+            public void e(e1.a_2 db) {
+            }
+        }, "2836917fb9e087eff59c35c49431e177", "6c9218b2b4dfe9121279faca584bd3d0");
+        Context context = databaseConfig.b;
+        String name = databaseConfig.c;
+        // A configuration without a context cannot open a helper, so it is rejected here instead
+        // of failing later.
+        if (context != null) {
+            return databaseConfig.a.a(new e1.c_2.b_2(context, name, openHelperDelegate, false));
+        }
+        throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    @Override
+    public final List<b1.b_2> e(Map<Class<? extends b1.a_2>, b1.a_2> map) {
+        // Returns an empty list, so no migrations are supplied.
+        return Arrays.asList(new b1.b_2[0]);
+    }
+
+    @Override
+    public final Set<Class<? extends b1.a_2>> f() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> g() {
+        HashMap hashMap = new HashMap();
+        // InstallAppsDao is registered with no type converters.
+        hashMap.put(InstallAppsDao.class, Collections.emptyList());
+        return hashMap;
+    }
+}

@@ -1,0 +1,97 @@
+package com.example.stylishvolumeslides.other;
+
+import util.SeekBarCallbackHolder;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+
+import e9.l_2;
+
+import v.e_2;
+
+import model.ProgressEvent;
+
+@SuppressLint({"AppCompatCustomView"})
+public final class VerticalSeekBar extends SeekBar {
+    public VerticalSeekBar(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    public final synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Measure with swapped dimensions, since the bar is drawn rotated
+        super.onMeasure(heightMeasureSpec, widthMeasureSpec);
+        // Swaps the measured width and height back so the view reports its on-screen (rotated)
+        // size.
+        setMeasuredDimension(getMeasuredHeight(), getMeasuredWidth());
+    }
+
+    @Override
+    public final void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        // Passes the dimensions in swapped order so the superclass lays out the track along the
+        // view's height.
+        super.onSizeChanged(height, width, oldHeight, oldWidth);
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas) {
+        e_2.d(canvas, "c");
+        // Rotate the canvas so the horizontal bar is drawn vertically
+        canvas.rotate(-90.0f);
+        // After rotating by −90°, the content lies above the origin; shifting by the height brings
+        // it back into view.
+        canvas.translate(-getHeight(), 0.0f);
+        super.onDraw(canvas);
+    }
+
+    @Override
+    @SuppressLint({"ClickableViewAccessibility"})
+    public final boolean onTouchEvent(MotionEvent event) {
+        e_2.d(event, "event");
+        if (!isEnabled()) {
+            return false;
+        }
+        int action = event.getAction();
+        // Actions 0 and 2 (down, move) update progress. Actions 1 and 3 (up, cancel) report the
+        // release. Any other action is consumed without effect.
+        if (action != 0 && action != 2) {
+            if (action != 1 && action != 3) {
+                return true;
+            }
+            // Touch released or cancelled: report -1 as progress
+            SeekBarCallbackHolder holder = SeekBarCallbackHolder.INSTANCE;
+            l_2 callback = SeekBarCallbackHolder.callback;
+            if (callback != null) {
+                // getTag() must be set on this view; a null tag throws here whenever a callback is
+                // registered.
+                String tag = getTag().toString();
+                callback.g(new ProgressEvent(-1, tag));
+            }
+            super.onSizeChanged(getHeight(), getWidth(), 0, 0);
+            return true;
+        }
+        // Map the vertical touch position to a progress value, top being the maximum
+        setProgress(getMax() - ((int) ((getMax() * event.getY()) / getHeight())));
+        // Re-runs the swapped size change so the thumb is redrawn at its new position.
+        super.onSizeChanged(getHeight(), getWidth(), getHeight(), getWidth());
+        SeekBarCallbackHolder holder2 = SeekBarCallbackHolder.INSTANCE;
+        l_2 callback2 = SeekBarCallbackHolder.callback;
+        if (callback2 != null) {
+            String tag2 = getTag().toString();
+            callback2.g(new ProgressEvent(getProgress(), tag2));
+        }
+        return true;
+    }
+
+    @Override
+    public synchronized void setProgress(int progress) {
+        super.setProgress(progress);
+        // Each progress change forces a swapped-size layout pass so the rotated thumb tracks the
+        // new value.
+        super.onSizeChanged(getHeight(), getWidth(), 0, 0);
+    }
+}

@@ -1,0 +1,124 @@
+package listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.example.stylishvolumeslides.activity.BlockedApps;
+import com.example.stylishvolumeslides.activity.Permission;
+import com.example.stylishvolumeslides.activity.SkinsDetails;
+import com.example.stylishvolumeslides.activity.Splash;
+import com.example.stylishvolumeslides.activity.Tutorial;
+
+import dialogs.MessageDialog;
+import dialogs.SettingsDialog;
+
+import layouts.SplashBinding;
+
+import prefs.Prefs;
+
+/**
+ * One listener class for several screens; the constructor that is used fixes both the action and
+ * the type of target.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    // Selects the click action; set by the constructor that was used.
+    public final int type;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        // Each case casts target to the type its constructor stored, so type and target have to
+        // stay paired.
+        switch (this.type) {
+            case 0:
+                ComponentActivity blockedApps = (BlockedApps) this.target;
+                blockedApps.v_3.b();
+                return;
+            case 1:
+                Permission permission = (Permission) this.target;
+                // The accessibility dialog opens only while the stored preference is not the
+                // string "true"; a missing value counts as not granted.
+                if (!"true".equals(Prefs.getValue(permission, "AccessiblePermission"))) {
+                    permission.showAccessibilityDialog(true);
+                    return;
+                }
+                return;
+            case 2:
+                Dialog dialog = (Dialog) this.target;
+                dialog.dismiss();
+                return;
+            case 3:
+                ComponentActivity skinsDetails = (SkinsDetails) this.target;
+                skinsDetails.v_3.b();
+                return;
+            case 4:
+                // Stores "start" as "yes" before opening the next screen, so the flag is already
+                // set when that screen runs.
+                Splash splash = (Splash) this.target;
+                Prefs.setValue(splash, "string", "start", "yes");
+                Splash.openNext(splash);
+                SplashBinding splashBinding = splash.binding;
+                ((LottieAnimationView) splashBinding.animationView).g();
+                return;
+            case 5:
+                ComponentActivity tutorial = (Tutorial) this.target;
+                tutorial.v_3.b();
+                return;
+            case 6:
+                Dialog settingsDialog = (SettingsDialog) this.target;
+                settingsDialog.dismiss();
+                return;
+            // Only the MessageDialog constructor sets type 7, so it falls through to here.
+            default:
+                Dialog messageDialog = (MessageDialog) this.target;
+                messageDialog.dismiss();
+                return;
+        }
+    }
+
+    /**
+     * Plain Dialog targets use type 2, which just dismisses them.
+     */
+    public ActivityClickListener(Dialog dialog) {
+        this.type = 2;
+        this.target = dialog;
+    }
+
+    public ActivityClickListener(BlockedApps blockedApps) {
+        this.type = 0;
+        this.target = blockedApps;
+    }
+
+    public ActivityClickListener(Permission permission) {
+        this.type = 1;
+        this.target = permission;
+    }
+
+    public ActivityClickListener(SkinsDetails skinsDetails) {
+        this.type = 3;
+        this.target = skinsDetails;
+    }
+
+    public ActivityClickListener(Splash splash) {
+        this.type = 4;
+        this.target = splash;
+    }
+
+    public ActivityClickListener(Tutorial tutorial) {
+        this.type = 5;
+        this.target = tutorial;
+    }
+
+    public ActivityClickListener(SettingsDialog settingsDialog) {
+        this.type = 6;
+        this.target = settingsDialog;
+    }
+
+    public ActivityClickListener(MessageDialog messageDialog) {
+        this.type = 7;
+        this.target = messageDialog;
+    }
+}

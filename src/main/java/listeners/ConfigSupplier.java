@@ -1,0 +1,22 @@
+package listeners;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+import units.Defaults;
+
+/**
+ * Shared no-argument function that always returns Defaults.INSTANCE; the 0 passed to super is its
+ * arity.
+ */
+public final class ConfigSupplier extends FunctionBase implements NoArgFunction {
+    public static final ConfigSupplier INSTANCE = new ConfigSupplier();
+
+    public ConfigSupplier() {
+        super(0);
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        return Defaults.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package listeners;
+
+import functions.NoArgFunction;
+import lambdas.FunctionBase;
+import units.Defaults;
+
+/**
+ * Same behaviour as ConfigSupplier: it always returns Defaults.INSTANCE and takes no arguments, so
+ * super gets 0.
+ */
+public final class ConfigSupplierLast extends FunctionBase implements NoArgFunction {
+    public static final ConfigSupplierLast INSTANCE = new ConfigSupplierLast();
+
+    public ConfigSupplierLast() {
+        super(0);
+    }
+
+    @Override // functions.NoArgFunction
+    public final Object invoke() {
+        return Defaults.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package listeners;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.example.stylishvolumeslides.activity.Permission;
+
+import appstate.AppState;
+
+/**
+ * Click actions on the Permission screen; type 0 calls the activity's v_3.b(), any other value
+ * asks for notification policy access.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    // Selects the click action.
+    public final int type;
+    public final Permission activity;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ComponentActivity permission = this.activity;
+                permission.v_3.b();
+                return;
+            default:
+                Permission permission2 = this.activity;
+                NotificationManager notificationManager = permission2.notificationManager;
+                boolean granted = notificationManager != null && notificationManager.isNotificationPolicyAccessGranted();
+                // Settings open only while access is missing; once granted, the click does
+                // nothing.
+                if (!granted) {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                    Intent addFlags = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456);
+                    permission2.startActivity(addFlags);
+                    AppState.resumeActionEnabled =
+                            false;
+                    return;
+                }
+                return;
+        }
+    }
+
+    public PermissionClickListener(Permission permission, int i) {
+        this.type = i;
+        this.activity = permission;
+    }
+}

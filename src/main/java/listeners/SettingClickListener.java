@@ -1,0 +1,39 @@
+package listeners;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.example.stylishvolumeslides.activity.Setting;
+
+import dialogs.SettingsDialog;
+
+/**
+ * Click actions for the Setting screen; type 0 calls the activity's v_3.b(), any other value opens
+ * the settings dialog.
+ */
+public final class SettingClickListener implements View.OnClickListener {
+    // Selects the click action.
+    public final int type;
+    public final Setting activity;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                ComponentActivity setting = this.activity;
+                setting.v_3.b();
+                return;
+            default:
+                Setting setting2 = this.activity;
+                // The dialog is built again on every click and opened with the "setting" argument.
+                new SettingsDialog(setting2, "setting").show();
+                return;
+        }
+    }
+
+    public SettingClickListener(Setting setting, int i) {
+        this.type = i;
+        this.activity = setting;
+    }
+}

@@ -1,0 +1,6 @@
+package notifications;
+
+/**
+ * Empty class with no fields, methods or constructors declared.
+ */
+public class Marker {}
