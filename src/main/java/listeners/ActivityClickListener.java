@@ -17,7 +17,7 @@ import dialogs.SettingsDialog;
 
 import layouts.SplashBinding;
 
-import prefs.Prefs;
+import app.assetpack.AssetPackUtils;
 
 /**
  * One listener class for several screens; the constructor that is used fixes both the action and
@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Permission permission = (Permission) this.target;
                 // The accessibility dialog opens only while the stored preference is not the
                 // string "true"; a missing value counts as not granted.
-                if (!"true".equals(Prefs.getValue(permission, "AccessiblePermission"))) {
+                if (!"true".equals(AssetPackUtils.getPreference(permission, "AccessiblePermission"))) {
                     permission.showAccessibilityDialog(true);
                     return;
                 }
@@ -58,7 +58,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Stores "start" as "yes" before opening the next screen, so the flag is already
                 // set when that screen runs.
                 Splash splash = (Splash) this.target;
-                Prefs.setValue(splash, "string", "start", "yes");
+                AssetPackUtils.putPreference(splash, "string", "start", "yes");
                 Splash.openNext(splash);
                 SplashBinding splashBinding = splash.binding;
                 ((LottieAnimationView) splashBinding.animationView).g();

@@ -1,6 +1,6 @@
 package listeners;
 
-import functions.NoArgFunction;
+import functions.Function0;
 import lambdas.FunctionBase;
 import units.Defaults;
 
@@ -8,7 +8,7 @@ import units.Defaults;
  * Shared no-argument function that always returns Defaults.INSTANCE; the 0 passed to super is its
  * arity.
  */
-public final class ConfigSupplier extends FunctionBase implements NoArgFunction {
+public final class ConfigSupplier extends FunctionBase implements Function0 {
     public static final ConfigSupplier INSTANCE = new ConfigSupplier();
 
     public ConfigSupplier() {

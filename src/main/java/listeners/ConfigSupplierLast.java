@@ -1,6 +1,6 @@
 package listeners;
 
-import functions.NoArgFunction;
+import functions.Function0;
 import lambdas.FunctionBase;
 import units.Defaults;
 
@@ -8,7 +8,7 @@ import units.Defaults;
  * Same behaviour as ConfigSupplier: it always returns Defaults.INSTANCE and takes no arguments, so
  * super gets 0.
  */
-public final class ConfigSupplierLast extends FunctionBase implements NoArgFunction {
+public final class ConfigSupplierLast extends FunctionBase implements Function0 {
     public static final ConfigSupplierLast INSTANCE = new ConfigSupplierLast();
 
     public ConfigSupplierLast() {

@@ -23,7 +23,7 @@ import drawerwidget.SideDrawerLayout;
 
 import layouts.MainContentBinding;
 
-import prefs.Prefs;
+import app.assetpack.AssetPackUtils;
 
 /**
  * Menu and service actions for MainActivity views, chosen by the type given to the constructor.
@@ -52,7 +52,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity2 = this.activity;
                 // Sends the user to the permission screen unless the accessibility preference is
                 // "true".
-                if (!"true".equals(Prefs.getValue(mainActivity2, "AccessiblePermission"))) {
+                if (!"true".equals(AssetPackUtils.getPreference(mainActivity2, "AccessiblePermission"))) {
                     mainActivity2.startActivity(new Intent(mainActivity2, Permission.class));
                     return;
                 }
@@ -75,7 +75,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 MainActivity mainActivity4 = this.activity;
                 // The service state is toggled only when both the accessibility preference and
                 // notification policy access are granted; otherwise the click is ignored.
-                if ("true".equals(Prefs.getValue(mainActivity4, "AccessiblePermission"))) {
+                if ("true".equals(AssetPackUtils.getPreference(mainActivity4, "AccessiblePermission"))) {
                     NotificationManager notificationManager2 =
                             mainActivity4.notificationManager;
                     boolean granted2 = notificationManager2 != null
@@ -83,10 +83,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     if (granted2) {
                         // Any stored value other than "start", including none, counts as paused,
                         // so the click switches to running.
-                        if ("start".equals(Prefs.getValue(mainActivity4, "ServiceStart"))) {
+                        if ("start".equals(AssetPackUtils.getPreference(mainActivity4, "ServiceStart"))) {
                             // The icon and title show the action the next click will take, so a
                             // running service shows "Start" only after it is paused here.
-                            Prefs.setValue(mainActivity4, "string", "ServiceStart", "pause");
+                            AssetPackUtils.putPreference(mainActivity4, "string", "ServiceStart", "pause");
                             MainBinding binding2 = mainActivity4.binding;
                             ((ImageView) ((MainContentBinding) binding2.content).serviceIcon).setImageResource(R.drawable.ic_start_s);
                             MainBinding binding3 = mainActivity4.binding;
@@ -95,7 +95,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                             ((TextView) ((MainContentBinding) binding4.content).serviceSubtitle).setText("Service");
                             return;
                         } else {
-                            Prefs.setValue(mainActivity4, "string", "ServiceStart", "start");
+                            AssetPackUtils.putPreference(mainActivity4, "string", "ServiceStart", "start");
                             MainBinding binding5 = mainActivity4.binding;
                             ((ImageView) ((MainContentBinding) binding5.content).serviceIcon).setImageResource(R.drawable.ic_pause_s);
                             MainBinding binding6 = mainActivity4.binding;

@@ -15,11 +15,11 @@ import adapters.AppListAdapter;
 
 import appstate.AppState;
 
-import dao.BlockedAppDao;
+import dao.InstallAppsDao;
 
-import entities.BlockedApp;
+import com.example.stylishvolumeslides.database.entity.InstallApps;
 
-import models.AppItem;
+import model.InstallAppItem;
 
 /**
  * Shares one class between two unrelated actions, so first, second and third mean different things
@@ -62,27 +62,27 @@ public final class MultiDialogClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                AppItem item = (AppItem) this.first;
+                InstallAppItem item = (InstallAppItem) this.first;
                 AppListAdapter.AppViewHolder holder = (AppListAdapter.AppViewHolder) this.second;
                 AppListAdapter adapter = (AppListAdapter) this.third;
-                BlockedAppDao blockedAppDao;
+                InstallAppsDao blockedAppDao;
                 // The item's flag flips first; the view and database then follow the new value.
-                boolean blocked = !item.blocked;
-                item.blocked = blocked;
+                boolean blocked = !item.select;
+                item.select = blocked;
                 if (blocked) {
                     holder.checkView.setVisibility(0);
                     DataBase dataBase = adapter.dataBase;
                     // With no database or DAO the view still changes but nothing is saved.
-                    if (!(dataBase == null || (blockedAppDao = dataBase.blockedAppDao()) == null)) {
-                        blockedAppDao.insert(new BlockedApp(item.packageName));
+                    if (!(dataBase == null || (blockedAppDao = dataBase.installAppsDao()) == null)) {
+                        blockedAppDao.insert(new InstallApps(item.PackageName));
                         return;
                     }
                     return;
                 }
                 holder.checkView.setVisibility(8);
                 DataBase dataBase2 = adapter.dataBase;
-                if (!(dataBase2 == null || (blockedAppDao = dataBase2.blockedAppDao()) == null)) {
-                    blockedAppDao.delete(new BlockedApp(item.packageName));
+                if (!(dataBase2 == null || (blockedAppDao = dataBase2.installAppsDao()) == null)) {
+                    blockedAppDao.delete(new InstallApps(item.PackageName));
                     return;
                 }
                 return;
@@ -96,7 +96,7 @@ public final class MultiDialogClickListener implements View.OnClickListener {
         this.third = dialog;
     }
 
-    public MultiDialogClickListener(AppItem item, AppListAdapter.AppViewHolder holder, AppListAdapter adapter) {
+    public MultiDialogClickListener(InstallAppItem item, AppListAdapter.AppViewHolder holder, AppListAdapter adapter) {
         this.type = 1;
         this.first = item;
         this.second = holder;

@@ -7,7 +7,7 @@ import com.example.stylishvolumeslides.activity.Setting;
 import com.primeapps.stylish_volume_panel.custom_volume.volume_styles.R;
 
 import app.assetpack.AssetPackUtils;
-import callbacks.Callback;
+import functions.Function0;
 import customtabs.ActionHolder;
 
 /**
@@ -41,7 +41,7 @@ public final class SettingClickListener2 implements View.OnClickListener {
                     setting.applySettings("off", setting.getBinding().durationSeekBar.getProgress(), setting.getBinding().dimSeekBar.getProgress());
                 }
                 // Runs after the preference is stored, so the callback sees the updated value.
-                Callback callback = ActionHolder.callback;
+                Function0 callback = ActionHolder.callback;
                 if (callback != null) {
                     callback.invoke();
                 }

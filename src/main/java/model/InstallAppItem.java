@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.io.Serializable;
 
 import util.HashCodes;
-import v.e_2;
+import intrinsics.Intrinsics;
 
 /**
  * The fields are public and mutable and feed hashCode. Changing one while the item sits in a
@@ -18,7 +18,7 @@ public final class InstallAppItem implements Serializable {
     public boolean select;
 
     public InstallAppItem(String packageName, String appName, Drawable icon, boolean select) {
-        e_2.d(appName, "AppName");
+        Intrinsics.checkNotNullParameter(appName, "AppName");
         this.PackageName = packageName;
         this.AppName = appName;
         this.icon = icon;
@@ -36,11 +36,11 @@ public final class InstallAppItem implements Serializable {
             return false;
         } else {
             InstallAppItem item = (InstallAppItem) other;
-            if (!e_2.a(this.PackageName, item.PackageName)) {
+            if (!Intrinsics.areEqual(this.PackageName, item.PackageName)) {
                 return false;
-            } else if (!e_2.a(this.AppName, item.AppName)) {
+            } else if (!Intrinsics.areEqual(this.AppName, item.AppName)) {
                 return false;
-            } else if (!e_2.a(this.icon, item.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, item.icon)) {
                 return false;
             } else {
                 return this.select == item.select;

@@ -1,7 +1,7 @@
 package model;
 
 import util.HashCodes;
-import v.e_2;
+import intrinsics.Intrinsics;
 
 /**
  * Immutable value type. All eight fields are final, and every one takes part in equals, hashCode
@@ -36,9 +36,9 @@ public final class RemoteConfig {
             return false;
         } else {
             RemoteConfig config = (RemoteConfig) other;
-            if (!e_2.a(this.name, config.name)) {
+            if (!Intrinsics.areEqual(this.name, config.name)) {
                 return false;
-            } else if (!e_2.a(this.id, config.id)) {
+            } else if (!Intrinsics.areEqual(this.id, config.id)) {
                 return false;
             } else if (this.resumeLoad != config.resumeLoad) {
                 return false;

@@ -1,6 +1,6 @@
 package model;
 
-import v.e_2;
+import intrinsics.Intrinsics;
 
 /**
  * Both fields are mutable and feed hashCode, so changing them while the holder is stored in a hash
@@ -11,7 +11,7 @@ public final class SeekHolder {
     public String Type;
 
     public SeekHolder(int percentage, String Type) {
-        e_2.d(Type, "Type");
+        Intrinsics.checkNotNullParameter(Type, "Type");
         this.percentage = percentage;
         this.Type = Type;
     }
@@ -26,7 +26,7 @@ public final class SeekHolder {
             if (this.percentage != holder.percentage) {
                 return false;
             } else {
-                return e_2.a(this.Type, holder.Type);
+                return Intrinsics.areEqual(this.Type, holder.Type);
             }
         }
     }

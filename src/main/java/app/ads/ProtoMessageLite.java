@@ -33,7 +33,7 @@ public final class ProtoMessageLite extends BaseMessage implements MessageContra
             case 3:
                 return new ProtoMessageLite();
             case 4:
-                return new MessageBuilder(2);
+                return new ProtoBuilderLite();
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -16,7 +16,6 @@ import org.json.JSONObject;
 import ads.ActionHolder;
 import components.OptionalProvider;
 import crashreports.SessionReport;
-import entity.AdItem;
 import functions.Function0;
 import inject.Deferred;
 import inject.Provider;
@@ -107,12 +106,12 @@ public final class ActionTask implements OnSuccessListener, SynchronizationGuard
                 Integer dialogTime = item.has("dialogTime") ? Integer.valueOf(item.getInt("dialogTime")) : null;
                 Boolean loadAgain = item.has("loadAgain") ? Boolean.valueOf(item.getBoolean("loadAgain")) : null;
                 ActionHolder holder = ActionHolder.INSTANCE;
-                ArrayList<AdItem> adItems = ActionHolder.items;
+                ArrayList<model.RemoteConfig> adItems = ActionHolder.items;
                 Intrinsics.checkNotNullExpressionValue(name, "name");
                 Intrinsics.checkNotNullExpressionValue(id, "id");
                 // Missing optional fields default to resumeLoad false, counter 0, dialogShow true,
                 // dialogTime 1500, loadAgain false.
-                adItems.add(new AdItem(name, id, resumeLoad == null ? false : resumeLoad.booleanValue(), show, counter == null ? 0 : counter.intValue(), dialogShow == null ? true : dialogShow.booleanValue(), dialogTime == null ? 1500 : dialogTime.intValue(), loadAgain == null ? false : loadAgain.booleanValue()));
+                adItems.add(new model.RemoteConfig(name, id, resumeLoad == null ? false : resumeLoad.booleanValue(), show, counter == null ? 0 : counter.intValue(), dialogShow == null ? true : dialogShow.booleanValue(), dialogTime == null ? 1500 : dialogTime.intValue(), loadAgain == null ? false : loadAgain.booleanValue()));
             }
             // backTo runs exactly once, whether parsing succeeds or fails with a JSONException.
             backTo.invoke();

@@ -14,7 +14,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel in, Parcel out, int flags) throws android.os.RemoteException {
         switch (code) {
             case 1:
                 onAdClicked();

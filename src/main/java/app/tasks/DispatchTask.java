@@ -269,7 +269,7 @@ public final class DispatchTask implements Runnable
 
                 synchronized(a)
                 {
-                    final PendingRequest d = a.pendingRequests.get(c);
+                    final PendingRequest d = a.activeRequests.get(c);
 
                     // A missing entry means the request already completed or was removed, so the
                     // timeout does nothing.
@@ -283,7 +283,7 @@ public final class DispatchTask implements Runnable
                         // The entry is removed before fail() runs, so the timed-out request can no
                         // longer be matched by a late response; unbindIfIdle() runs last so it
                         // sees the map without this request.
-                        a.pendingRequests.remove(c);
+                        a.activeRequests.remove(c);
                         d.fail(new RequestException("Timed out waiting for response", (Throwable) null));
 
                         a.unbindIfIdle();

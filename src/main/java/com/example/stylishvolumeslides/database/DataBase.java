@@ -1,6 +1,6 @@
 package com.example.stylishvolumeslides.database;
 
-import app.core.x_2;
+import app.core.LocalDatabase;
 
 import dao.InstallAppsDao;
 
@@ -8,7 +8,7 @@ import dao.InstallAppsDao;
  * Holds a single shared instance in a public static field; this class does not set that field
  * itself.
  */
-public abstract class DataBase extends x_2 {
+public abstract class DataBase extends LocalDatabase {
     public static DataBase instance;
     public abstract InstallAppsDao installAppsDao();
 }

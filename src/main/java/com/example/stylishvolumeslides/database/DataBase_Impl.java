@@ -1,7 +1,7 @@
 package com.example.stylishvolumeslides.database;
 
-import app.core.j_2;
-import app.core.x_2;
+import app.core.DatabaseConfig;
+import app.core.LocalDatabase;
 import app.core.y_2;
 
 import android.content.Context;
@@ -45,11 +45,11 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @Override
-    public final e1.c_2 d(j_2 databaseConfig) {
+    public final sqlite.OpenHelper d(DatabaseConfig databaseConfig) {
         y_2 openHelperDelegate = new y_2(databaseConfig, new y_2.a_2(1) {
 
             @Override
-            public void a(e1.a_2 db) {
+            public void a(sqlite.SqlDatabase db) {
                 // The table has a single text column that is also its primary key, so each package
                 // name can be stored only once.
                 db.i("CREATE TABLE IF NOT EXISTS `InstallApps` (`PackageName` TEXT NOT NULL, PRIMARY KEY(`PackageName`))");
@@ -61,11 +61,11 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void b(e1.a_2 db) {
+            public void b(sqlite.SqlDatabase db) {
                 db.i("DROP TABLE IF EXISTS `InstallApps`");
                 // The callback list may be null. These loops only null-check each entry and invoke
                 // nothing on it.
-                List<x_2.b_2> list = DataBase_Impl.this.f;
+                List<LocalDatabase.Callback> list = DataBase_Impl.this.f;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -75,8 +75,8 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void c(e1.a_2 db) {
-                List<x_2.b_2> list = DataBase_Impl.this.f;
+            public void c(sqlite.SqlDatabase db) {
+                List<LocalDatabase.Callback> list = DataBase_Impl.this.f;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -86,12 +86,12 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void d(e1.a_2 db) {
+            public void d(sqlite.SqlDatabase db) {
                 // Stores the opened database and runs k on it before notifying the callbacks, so
                 // each callback sees an already initialised database.
                 DataBase_Impl.this.a = db;
                 DataBase_Impl.this.k(db);
-                List<x_2.b_2> list = DataBase_Impl.this.f;
+                List<LocalDatabase.Callback> list = DataBase_Impl.this.f;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -101,12 +101,12 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void f(e1.a_2 db) {
+            public void f(sqlite.SqlDatabase db) {
                 c1.c_2.a(db);
             }
 
             @Override
-            public y_2.b_2 g(e1.a_2 db) {
+            public y_2.b_2 g(sqlite.SqlDatabase db) {
                 // Compare the expected table schema with the one found on disk
                 HashMap hashMap = new HashMap(1);
                 // Describes PackageName as TEXT, not null, primary-key position 1. A mismatch in
@@ -123,27 +123,27 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void e(e1.a_2 db) {
+            public void e(sqlite.SqlDatabase db) {
             }
         }, "2836917fb9e087eff59c35c49431e177", "6c9218b2b4dfe9121279faca584bd3d0");
-        Context context = databaseConfig.b;
-        String name = databaseConfig.c;
+        Context context = databaseConfig.context;
+        String name = databaseConfig.name;
         // A configuration without a context cannot open a helper, so it is rejected here instead
         // of failing later.
         if (context != null) {
-            return databaseConfig.a.a(new e1.c_2.b_2(context, name, openHelperDelegate, false));
+            return databaseConfig.openHelperFactory.a(new sqlite.OpenHelper.Configuration(context, name, openHelperDelegate, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
     @Override
-    public final List<b1.b_2> e(Map<Class<? extends b1.a_2>, b1.a_2> map) {
+    public final List<b1.b_2> e(Map<Class<? extends migration.AutoMigration>, migration.AutoMigration> map) {
         // Returns an empty list, so no migrations are supplied.
         return Arrays.asList(new b1.b_2[0]);
     }
 
     @Override
-    public final Set<Class<? extends b1.a_2>> f() {
+    public final Set<Class<? extends migration.AutoMigration>> f() {
         return new HashSet();
     }
 

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import drawerlayout.BaseDrawerLayout;
 
-import v.e_2;
+import intrinsics.Intrinsics;
 
 public final class Advance3DDrawerLayout extends BaseDrawerLayout {
     public final class CardState extends BaseDrawerLayout.State {
@@ -19,7 +19,7 @@ public final class Advance3DDrawerLayout extends BaseDrawerLayout {
 
     public Advance3DDrawerLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -11,9 +11,9 @@ import android.widget.SeekBar;
 
 import e9.l_2;
 
-import v.e_2;
+import intrinsics.Intrinsics;
 
-import model.ProgressEvent;
+import model.SeekHolder;
 
 @SuppressLint({"AppCompatCustomView"})
 public final class VerticalSeekBar extends SeekBar {
@@ -39,7 +39,7 @@ public final class VerticalSeekBar extends SeekBar {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        e_2.d(canvas, "c");
+        Intrinsics.checkNotNullParameter(canvas, "c");
         // Rotate the canvas so the horizontal bar is drawn vertically
         canvas.rotate(-90.0f);
         // After rotating by −90°, the content lies above the origin; shifting by the height brings
@@ -51,7 +51,7 @@ public final class VerticalSeekBar extends SeekBar {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public final boolean onTouchEvent(MotionEvent event) {
-        e_2.d(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (!isEnabled()) {
             return false;
         }
@@ -69,7 +69,7 @@ public final class VerticalSeekBar extends SeekBar {
                 // getTag() must be set on this view; a null tag throws here whenever a callback is
                 // registered.
                 String tag = getTag().toString();
-                callback.g(new ProgressEvent(-1, tag));
+                callback.g(new SeekHolder(-1, tag));
             }
             super.onSizeChanged(getHeight(), getWidth(), 0, 0);
             return true;
@@ -82,7 +82,7 @@ public final class VerticalSeekBar extends SeekBar {
         l_2 callback2 = SeekBarCallbackHolder.callback;
         if (callback2 != null) {
             String tag2 = getTag().toString();
-            callback2.g(new ProgressEvent(getProgress(), tag2));
+            callback2.g(new SeekHolder(getProgress(), tag2));
         }
         return true;
     }

@@ -10,20 +10,20 @@ import androidx.lifecycle.u_2;
 
 import ads.BaseAdManager;
 
-import v.e_2;
+import intrinsics.Intrinsics;
 
 public final class AppOpenManager extends BaseAdManager implements c_2 {
     @Override
     public final void a(l_2 owner) {
         // Rejects a null owner before anything else; this callback only logs the resume and does
         // nothing more.
-        e_2.d(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         Log.d("appOpenManager", "on resume");
     }
 
     @Override
     public final void b(l_2 owner) {
-        e_2.d(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Stop observing the process-wide lifecycle
         m_2 lifecycle = u_2.y.v;
         // The string passed here names the operation being performed; the observer itself is then
@@ -44,7 +44,7 @@ public final class AppOpenManager extends BaseAdManager implements c_2 {
 
     @Override
     public final void f(l_2 owner) {
-        e_2.d(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override

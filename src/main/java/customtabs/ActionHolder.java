@@ -1,0 +1,15 @@
+package customtabs;
+
+import functions.Function0;
+
+/**
+ * Holds the callback that the volume panel registers; the settings screen runs it after
+ * "expand first" changes, so the panel reloads its settings.
+ */
+public final class ActionHolder {
+
+    public static Function0 callback;
+
+    private ActionHolder() {
+    }
+}

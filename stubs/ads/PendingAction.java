@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's pending action.
+package ads;
+
+public interface PendingAction {
+    void execute();
+}

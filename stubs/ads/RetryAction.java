@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's retry action.
+package ads;
+
+public interface RetryAction {
+    void perform();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver: c create, e start, a resume, f pause, b stop, g destroy.
+package androidx.lifecycle;
+
+public interface c_2 {
+    void c(l_2 owner);
+
+    void e(l_2 owner);
+
+    void a(l_2 owner);
+
+    void f(l_2 owner);
+
+    void b(l_2 owner);
+
+    void g(l_2 owner);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Room's invalidation tracker (InvalidationTracker); nothing in the app observes tables, so it only records their names.
+package androidx.room;
+
+import java.util.Map;
+
+import app.core.LocalDatabase;
+
+public final class a_2 {
+    public final String[] tableNames;
+
+    public a_2(LocalDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+        this.tableNames = tableNames;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' account handle (type only).
+package app.account;
+
+public class AccountHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal (type only).
+package app.ads;
+
+public class AdRequestHandler {
+}

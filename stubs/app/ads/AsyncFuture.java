@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's listenable future.
+package app.ads;
+
+import java.util.concurrent.Future;
+
+public interface AsyncFuture<V> extends Future<V> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's load listener.
+package app.ads;
+
+public interface LoadListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media library's load task: its listener.
+package app.ads;
+
+public class LoadTask {
+    public LoadListener listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's playback listener (type only).
+package app.ads;
+
+public interface PlaybackListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's playback update (type only).
+package app.ads;
+
+public class PlaybackUpdate {
+}

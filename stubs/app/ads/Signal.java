@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's signal.
+package app.ads;
+
+public interface Signal {
+    int signalId();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK injection module (type only).
+package app.ads;
+
+public class a41 {
+}

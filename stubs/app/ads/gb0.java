@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK child injection component (type only).
+package app.ads;
+
+public abstract class gb0 {
+}

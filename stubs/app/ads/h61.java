@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK provider that provides nothing.
+package app.ads;
+
+public class h61 implements bu1 {
+    @Override
+    public Object a() {
+        return null;
+    }
+}

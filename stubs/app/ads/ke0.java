@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+package app.ads;
+
+public class ke0 implements bu1 {
+    private final Object[] in;
+
+    public ke0(ge0 p0) {
+        in = new Object[] {p0};
+    }
+
+    public static x41 c(ge0 module) {
+        return null;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

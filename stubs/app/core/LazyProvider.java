@@ -1,0 +1,6 @@
+// Stand-in for the asset delivery library's lazy provider.
+package app.core;
+
+public interface LazyProvider<T> {
+    T get();
+}

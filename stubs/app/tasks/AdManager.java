@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's IAdManager binder interface (type only).
+package app.tasks;
+
+public interface AdManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal (type only).
+package com.google.android.gms.internal.ads;
+
+public class c2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a messaging SDK type (type only).
+package com.google.firebase.messaging;
+
+public class a_2 {
+}

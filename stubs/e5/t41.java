@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK injection module (type only).
+package e5;
+
+public class t41 {
+}

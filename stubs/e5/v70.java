@@ -1,0 +1,19 @@
+// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+package e5;
+
+public class v70 implements bu1 {
+    private final Object[] in;
+
+    public v70(fl p0, bu1 p1) {
+        in = new Object[] {p0, p1};
+    }
+
+    public v70(pd p0, bu1 p1) {
+        in = new Object[] {p0, p1};
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

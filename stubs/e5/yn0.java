@@ -1,0 +1,9 @@
+// Stand-in for an ads SDK provider that provides nothing.
+package e5;
+
+public class yn0 implements bu1 {
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's event (type only).
+package measurement;
+
+public class MeasurementEvent {
+}

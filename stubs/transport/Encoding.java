@@ -1,0 +1,5 @@
+// Stand-in for the datatransport payload encoding (type only).
+package transport;
+
+public class Encoding {
+}

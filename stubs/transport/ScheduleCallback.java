@@ -1,0 +1,6 @@
+// Stand-in for the datatransport schedule callback.
+package transport;
+
+public interface ScheduleCallback {
+    void onSchedule(Exception error);
+}
