@@ -59,19 +59,26 @@ public class MainActivityTest {
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
     }
 
+    /** Lets the drawer's slide run to its end; the test host draws no frames, so it asks for the frame's scroll step itself. */
+    private static void settle(MainActivity main) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        main.binding.drawerLayout.computeScroll();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void menuOpensAndClosesTheDrawerAndRecoloursTheStatusBar() {
         MainActivity main = launch();
         View card = (View) main.binding.content.root.getParent();
 
         main.binding.content.menu.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle(main);
         assertTrue(main.binding.drawerLayout.isDrawerOpen(Gravity.START));
         assertTrue(card.getX() > 0);
         assertEquals(main.getColor(R.color.bg), main.getWindow().getStatusBarColor());
 
         main.binding.drawerClose.performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle(main);
         assertFalse(main.binding.drawerLayout.isDrawerOpen(Gravity.START));
         assertEquals(0f, card.getX(), 0f);
     }

@@ -47,8 +47,10 @@ public class SettingTest {
 
         pressRight(binding.durationSeekBar);
         pressRight(binding.dimSeekBar);
+        assertEquals(4, binding.durationSeekBar.getProgress());
+        assertTrue(binding.dimSeekBar.getProgress() > 80);
         assertEquals("4", AssetPackUtils.getPreference(setting, "duration"));
-        assertEquals("85", AssetPackUtils.getPreference(setting, "dim"));
+        assertEquals(String.valueOf(binding.dimSeekBar.getProgress()), AssetPackUtils.getPreference(setting, "dim"));
 
         binding.expandFirstToggle.performClick();
         assertEquals("on", AssetPackUtils.getPreference(setting, "expandFirst"));

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -30,7 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolumeAccessibleServiceTest {
@@ -47,7 +49,11 @@ public class VolumeAccessibleServiceTest {
     }
 
     private List<View> panels() {
-        return shadowOf((WindowManager) service.getSystemService(Context.WINDOW_SERVICE)).getViews();
+        return ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private boolean volumeUp() {
@@ -112,28 +118,29 @@ public class VolumeAccessibleServiceTest {
 
         // Top of the bar is the maximum; a quarter down is three quarters of it
         touch(alarm, MotionEvent.ACTION_DOWN, 25);
+        System.out.println("DBG " + alarm.getMax() + " " + alarm.getProgress() + " " + audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertEquals(alarm.getMax() - alarm.getMax() / 4, audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertEquals("Pressed", AssetPackUtils.getPreference(service, "keepPress"));
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(3));
+        idle(3000);
         assertEquals("held bar keeps the panel", 1, panels().size());
 
         touch(alarm, MotionEvent.ACTION_UP, 25);
         assertEquals("Released", AssetPackUtils.getPreference(service, "keepPress"));
-        ShadowLooper.idleMainLooper(Duration.ofMillis(1900));
+        idle(1900);
         assertEquals("countdown restarts on release", 1, panels().size());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+        idle(200);
         assertTrue(panels().isEmpty());
     }
 
     @Test
     public void panelHidesDurationSecondsAfterTheLastKey() {
         volumeUp();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        idle(2000);
         volumeUp();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2900));
+        idle(2900);
         assertEquals(1, panels().size());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(200));
+        idle(200);
         assertTrue(panels().isEmpty());
     }
 
