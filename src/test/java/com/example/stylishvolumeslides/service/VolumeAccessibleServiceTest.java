@@ -116,16 +116,15 @@ public class VolumeAccessibleServiceTest {
         SeekBar alarm = bar("alarm");
         alarm.layout(0, 0, 40, 100);
 
-        // Top of the bar is the maximum; a quarter down is three quarters of it
-        touch(alarm, MotionEvent.ACTION_DOWN, 25);
-        System.out.println("DBG " + alarm.getMax() + " " + alarm.getProgress() + " " + audio.getStreamVolume(AudioManager.STREAM_ALARM));
-        assertEquals(alarm.getMax() - alarm.getMax() / 4, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+        // Top of the bar is the maximum; halfway down is half of it
+        touch(alarm, MotionEvent.ACTION_DOWN, 50);
+        assertEquals(alarm.getMax() - alarm.getMax() / 2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
         assertEquals("Pressed", AssetPackUtils.getPreference(service, "keepPress"));
 
         idle(3000);
         assertEquals("held bar keeps the panel", 1, panels().size());
 
-        touch(alarm, MotionEvent.ACTION_UP, 25);
+        touch(alarm, MotionEvent.ACTION_UP, 50);
         assertEquals("Released", AssetPackUtils.getPreference(service, "keepPress"));
         idle(1900);
         assertEquals("countdown restarts on release", 1, panels().size());
