@@ -3,8 +3,8 @@ package customtabs;
 import functions.Function0;
 
 /**
- * Holds the callback that the volume panel registers; the settings screen runs it after
- * "expand first" changes, so the panel reloads its settings.
+ * Holds the callback that the volume panel registers; the settings screen runs it after a setting
+ * changes, so the panel reloads its settings.
  */
 public final class ActionHolder {
 

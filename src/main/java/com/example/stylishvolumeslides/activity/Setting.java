@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import com.primeapps.stylish_volume_panel.custom_volume.volume_styles.R;
 
 import app.assetpack.AssetPackUtils;
+import customtabs.ActionHolder;
 import layouts.SettingBinding;
 import listeners.SettingClickListener;
 import listeners.SettingClickListener2;
@@ -33,6 +34,10 @@ public final class Setting extends ComponentActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
                     applySettings(expandFirst ? "on" : "off", binding.durationSeekBar.getProgress(), binding.dimSeekBar.getProgress());
+                    // The running panel reloads its settings, as after "expand first" changes.
+                    if (ActionHolder.callback != null) {
+                        ActionHolder.callback.invoke();
+                    }
                 }
             }
 

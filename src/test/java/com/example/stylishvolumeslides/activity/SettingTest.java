@@ -51,17 +51,18 @@ public class SettingTest {
         assertTrue(binding.dimSeekBar.getProgress() > 80);
         assertEquals("4", AssetPackUtils.getPreference(setting, "duration"));
         assertEquals(String.valueOf(binding.dimSeekBar.getProgress()), AssetPackUtils.getPreference(setting, "dim"));
+        assertEquals(2, reloads);
 
         binding.expandFirstToggle.performClick();
         assertEquals("on", AssetPackUtils.getPreference(setting, "expandFirst"));
         assertEquals(R.drawable.ic_on, shadowOf(binding.expandFirstIcon.getDrawable()).getCreatedFromResId());
-        assertEquals(1, reloads);
+        assertEquals(3, reloads);
 
         binding.reset.performClick();
         assertEquals("3", AssetPackUtils.getPreference(setting, "duration"));
         assertEquals("80", AssetPackUtils.getPreference(setting, "dim"));
         assertEquals("off", AssetPackUtils.getPreference(setting, "expandFirst"));
-        assertEquals(2, reloads);
+        assertEquals(4, reloads);
 
         // a new screen shows what is stored
         Setting again = Robolectric.buildActivity(Setting.class).setup().get();
