@@ -15,7 +15,7 @@ public final class ConfigSupplierLast extends FunctionBase implements Function0 
         super(0);
     }
 
-    @Override // functions.NoArgFunction
+    @Override // functions.Function0
     public final Object invoke() {
         return Defaults.INSTANCE;
     }
