@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's map-capacity helper: room for the expected entries.
 package e5;
 
-public final class dn {
+public class dn {
     public static int g(int expectedSize) {
         return (int) (expectedSize / 0.75f) + 1;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's caching provider (Dagger's DoubleCheck): asks its delegate once.
 package e5;
 
-public final class rt1 implements bu1 {
+public class rt1 implements bu1 {
     public static final Object c = new Object();
     private final bu1 delegate;
     private Object value = c;

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's instance provider (Dagger's InstanceFactory): hands out what it was given.
 package e5;
 
-public final class tt1 implements bu1 {
+public class tt1 implements bu1 {
     private final Object instance;
 
-    private tt1(Object instance) {
+    protected tt1(Object instance) {
         this.instance = instance;
     }
 

@@ -4,7 +4,7 @@ package e5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class vt1 implements bu1 {
+public class vt1 implements bu1 {
     public static int b;
     private final Map map;
 

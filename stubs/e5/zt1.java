@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class zt1 implements bu1 {
+public class zt1 implements bu1 {
     public static int c;
     private final List individual;
     private final List collection;

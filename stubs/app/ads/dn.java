@@ -1,8 +1,5 @@
-// Stand-in for the ads SDK's map-capacity helper: room for the expected entries.
+// Stand-in for the ads SDK's map-capacity helper: e5.dn under this package's name.
 package app.ads;
 
-public final class dn {
-    public static int g(int expectedSize) {
-        return (int) (expectedSize / 0.75f) + 1;
-    }
+public final class dn extends e5.dn {
 }

@@ -1,24 +1,13 @@
-// Stand-in for the ads SDK's caching provider (Dagger's DoubleCheck): asks its delegate once.
+// Stand-in for the ads SDK's caching provider (Dagger's DoubleCheck): e5.rt1 under this package's provider type.
 package app.ads;
 
-public final class rt1 implements bu1 {
-    private static final Object NONE = new Object();
-    private final bu1 delegate;
-    private Object value = NONE;
+public final class rt1 extends e5.rt1 implements bu1 {
 
     public rt1(bu1 delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     public static bu1 c(bu1 provider) {
         return provider instanceof rt1 ? provider : new rt1(provider);
-    }
-
-    @Override
-    public synchronized Object a() {
-        if (value == NONE) {
-            value = delegate.a();
-        }
-        return value;
     }
 }

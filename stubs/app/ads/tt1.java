@@ -1,11 +1,10 @@
-// Stand-in for the ads SDK's instance provider (Dagger's InstanceFactory): hands out what it was given.
+// Stand-in for the ads SDK's instance provider (Dagger's InstanceFactory): e5.tt1 under this package's provider type.
 package app.ads;
 
-public final class tt1 implements bu1 {
-    private final Object instance;
+public final class tt1 extends e5.tt1 implements bu1 {
 
     private tt1(Object instance) {
-        this.instance = instance;
+        super(instance);
     }
 
     public static bu1 b(Object instance) {
@@ -14,10 +13,5 @@ public final class tt1 implements bu1 {
 
     public static bu1 c(Object instance) {
         return new tt1(instance);
-    }
-
-    @Override
-    public Object a() {
-        return instance;
     }
 }

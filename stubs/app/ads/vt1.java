@@ -1,22 +1,11 @@
-// Stand-in for the ads SDK's map provider (Dagger's MapFactory): each key with its provider's value.
+// Stand-in for the ads SDK's map provider (Dagger's MapFactory): e5.vt1 under this package's provider type.
 package app.ads;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class vt1 implements bu1 {
-    private final Map map;
+public final class vt1 extends e5.vt1 implements bu1 {
 
     public vt1(Map map) {
-        this.map = map;
-    }
-
-    @Override
-    public Object a() {
-        Map values = new LinkedHashMap();
-        for (Object key : map.keySet()) {
-            values.put(key, ((bu1) map.get(key)).a());
-        }
-        return values;
+        super(map);
     }
 }
