@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.DefaultLifecycleObserver: c create, e start, a resume, f pause, b stop, g destroy.
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver: c create, g start, a resume, e pause, f stop, b destroy.
 package androidx.lifecycle;
 
 public interface c_2 {

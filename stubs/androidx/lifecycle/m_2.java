@@ -51,9 +51,9 @@ public class m_2 {
                 int next = at < state ? at + 1 : at - 1;
                 a.put(observer, next);
                 switch (at < state ? next : at) {
-                    case CREATED: if (at < state) observer.c(owner); else observer.g(owner); break;
-                    case STARTED: if (at < state) observer.e(owner); else observer.b(owner); break;
-                    case RESUMED: if (at < state) observer.a(owner); else observer.f(owner); break;
+                    case CREATED: if (at < state) observer.c(owner); else observer.b(owner); break;
+                    case STARTED: if (at < state) observer.g(owner); else observer.f(owner); break;
+                    case RESUMED: if (at < state) observer.a(owner); else observer.e(owner); break;
                     default: break;
                 }
             }

@@ -12,8 +12,9 @@ public class u_2 implements l_2 {
     private int started;
     private int resumed;
 
-    /** Follows the application's activities from now on; done once as the application is created. */
+    /** Follows the application's activities from now on; done once as the application (a new process) is created. */
     public void attach(Application application) {
+        v.a.clear();
         started = 0;
         resumed = 0;
         v.setState(m_2.CREATED);

@@ -170,14 +170,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void appOpenManagerRunsOnResumeAndIsRemovedWhenTheAppLeaves() {
+    public void appOpenManagerRunsOnResumeEachTimeTheAppReturns() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Object manager = ((VolumeApp) app).appOpenManager;
-        assertTrue(ShadowLog.getLogsForTag("appOpenManager").stream().anyMatch(log -> "on resume".equals(log.msg)));
-        assertTrue(u_2.y.v.a.containsKey(manager));
+        assertEquals(1, ShadowLog.getLogsForTag("appOpenManager").stream().filter(log -> "on resume".equals(log.msg)).count());
 
         controller.pause().stop();
+        controller.start().resume();
 
-        assertFalse(u_2.y.v.a.containsKey(manager));
+        assertTrue(u_2.y.v.a.containsKey(manager));
+        assertEquals(2, ShadowLog.getLogsForTag("appOpenManager").stream().filter(log -> "on resume".equals(log.msg)).count());
     }
 }
