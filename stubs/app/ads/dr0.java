@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.dr0 under this package's provider type.
 package app.ads;
 
-public class dr0 implements bu1 {
-    private final Object[] in;
+public class dr0 extends e5.dr0 implements bu1 {
 
     public dr0(bu1 p0, bu1 p1, bu1 p2, int id) {
-        in = new Object[] {p0, p1, p2, id};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0, p1, p2, id);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.i90 under this package's provider type.
 package app.ads;
 
-public class i90 implements bu1 {
-    private final Object[] in;
+public class i90 extends e5.i90 implements bu1 {
 
     public i90(bu1 p0, bu1 p1, bu1 p2, bu1 p3, bu1 p4, bu1 p5, bu1 p6, bu1 p7, bu1 p8, bu1 p9, bu1 p10, bu1 p11, int id) {
-        in = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, id};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, id);
     }
 }

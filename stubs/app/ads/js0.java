@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.js0 under this package's provider type.
 package app.ads;
 
-public class js0 implements bu1 {
-    private final Object[] in;
+public class js0 extends e5.js0 implements bu1 {
 
     public js0(bu1 p0, bu1 p1, bu1 p2) {
-        in = new Object[] {p0, p1, p2};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0, p1, p2);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.k51 under this package's provider type.
 package app.ads;
 
-public class k51 implements bu1 {
-    private final Object[] in;
+public class k51 extends e5.k51 implements bu1 {
 
     public k51(bu1 p0, bu1 p1, int id) {
-        in = new Object[] {p0, p1, id};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0, p1, id);
     }
 }

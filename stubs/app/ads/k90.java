@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.k90 under this package's provider type.
 package app.ads;
 
-public class k90 implements bu1 {
-    private final Object[] in;
+public class k90 extends e5.k90 implements bu1 {
 
     public k90(bu1 p0, int id) {
-        in = new Object[] {p0, id};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0, id);
     }
 }

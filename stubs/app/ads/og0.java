@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.og0 under this package's provider type.
 package app.ads;
 
-public class og0 implements bu1 {
-    private final Object[] in;
+public class og0 extends e5.og0 implements bu1 {
 
     public og0(bu1 p0) {
-        in = new Object[] {p0};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for an ads SDK provider factory: keeps its inputs and provides nothing.
+// Stand-in for an ads SDK provider factory: e5.rd0 under this package's provider type.
 package app.ads;
 
-public class rd0 implements bu1 {
-    private final Object[] in;
+public class rd0 extends e5.rd0 implements bu1 {
 
     public rd0(m9.a0_2 p0, bu1 p1, int id) {
-        in = new Object[] {p0, p1, id};
-    }
-
-    @Override
-    public Object a() {
-        return null;
+        super(p0, p1, id);
     }
 }
