@@ -56,22 +56,21 @@ public final class GlobalLayoutWatcher {
     }
 
     /**
-     * Removes only the activity registration; the view registration made in startListening is left
-     * in place.
+     * Removes both registrations made in startListening, the activity's and the view's.
      */
     public final void stopListening() {
         Activity activity = this.activity;
-        if (activity != null) {
-            if (this.listening) {
+        if (this.listening) {
+            if (activity != null) {
                 OnGlobalLayoutListener obj = this.listener;
                 ViewTreeObserver viewTreeObserver = getViewTreeObserver(activity);
                 if (viewTreeObserver != null) {
                     viewTreeObserver.removeOnGlobalLayoutListener(obj);
                 }
-
-                this.listening = false;
             }
 
+            this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this.listener);
+            this.listening = false;
         }
     }
 

@@ -28,11 +28,10 @@ public final class MetricBucket {
             return false;
         }
         MetricBucket metricBucket = (MetricBucket) object;
-        // Bounds use ==, so NaN never equals itself and 0.0 equals -0.0, while percent uses
-        // Double.compare, which treats them the other way round.
+        // Bounds and percent use Double.compare, as their boxed hash codes do.
         return ObjectUtils.equal(this.name, metricBucket.name)
-                && this.max == metricBucket.max
-                && this.min == metricBucket.min
+                && Double.compare(this.max, metricBucket.max) == 0
+                && Double.compare(this.min, metricBucket.min) == 0
                 && this.count == metricBucket.count
                 && Double.compare(this.percent, metricBucket.percent) == 0;
     }

@@ -24,8 +24,8 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
                 ParcelHelper.checkFullyRead(in);
                 onAdFailedToLoad(i);
                 break;
-            // Code 3 is acknowledged without calling onAdLoaded.
             case 3:
+                onAdLoaded();
                 break;
             case 4:
                 onAdLeftApplication();
@@ -47,7 +47,7 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
             default:
                 return false;
         }
-        // Every handled code, including 3, replies with the no-exception header.
+        // Every handled code replies with the no-exception header.
         out.writeNoException();
         return true;
     }

@@ -28,7 +28,7 @@ public final class Advance3DDrawerLayout extends BaseDrawerLayout {
         // further.
         CardState cardState = (CardState) state;
         // Slides the card horizontally by progress times the maximum value, for example 0.5 × 600
-        // = 300 px. isRtl is ignored, so the card always moves the same way.
-        cardView.setX(progressOffset * maxValue);
+        // = 300 px, away from the drawer: right-to-left layouts move it the other way.
+        cardView.setX((isRtl ? -progressOffset : progressOffset) * maxValue);
     }
 }
