@@ -1,6 +1,6 @@
 package customtabs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the callback that the volume panel registers; the settings screen runs it after a setting

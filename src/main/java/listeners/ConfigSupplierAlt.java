@@ -1,22 +1,22 @@
 package listeners;
 
-import functions.Function0;
-import lambdas.FunctionBase;
-import units.Defaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Same behaviour as ConfigSupplier: it always returns Defaults.INSTANCE and takes no arguments, so
+ * Same behaviour as ConfigSupplier: it always returns Unit.INSTANCE and takes no arguments, so
  * super gets 0.
  */
-public final class ConfigSupplierAlt extends FunctionBase implements Function0 {
+public final class ConfigSupplierAlt extends Lambda implements Function0 {
     public static final ConfigSupplierAlt INSTANCE = new ConfigSupplierAlt();
 
     public ConfigSupplierAlt() {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Defaults.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.example.stylishvolumeslides.activity.Setting;
 import com.primeapps.stylish_volume_panel.custom_volume.volume_styles.R;
 
 import app.assetpack.AssetPackUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import customtabs.ActionHolder;
 
 /**

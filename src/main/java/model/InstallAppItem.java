@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import java.io.Serializable;
 
 import util.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable and feed hashCode. Changing one while the item sits in a

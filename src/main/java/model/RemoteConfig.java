@@ -1,7 +1,7 @@
 package model;
 
 import util.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. All eight fields are final, and every one takes part in equals, hashCode

@@ -1,6 +1,6 @@
 package model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are mutable and feed hashCode, so changing them while the holder is stored in a hash

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import ads.ActionHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import remoteconfig.RemoteConfig;
 
 @RunWith(RobolectricTestRunner.class)

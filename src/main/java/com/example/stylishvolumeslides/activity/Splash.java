@@ -13,7 +13,7 @@ import layouts.SplashBinding;
 import listeners.ActivityClickListener;
 import listeners.DialogClickListener;
 import remoteconfig.RemoteConfig;
-import units.Defaults;
+import kotlin.Unit;
 
 /**
  * The launcher: loads the ad settings from the remote config, then moves on at once if the user
@@ -36,7 +36,7 @@ public final class Splash extends Activity {
             } else {
                 binding.start.setVisibility(View.VISIBLE);
             }
-            return Defaults.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 

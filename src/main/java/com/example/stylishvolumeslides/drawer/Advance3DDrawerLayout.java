@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import drawerlayout.BaseDrawerLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Advance3DDrawerLayout extends BaseDrawerLayout {
     public final class CardState extends BaseDrawerLayout.State {

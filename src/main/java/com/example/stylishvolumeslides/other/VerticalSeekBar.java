@@ -9,9 +9,9 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
 
-import e9.l_2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.SeekHolder;
 
@@ -64,12 +64,12 @@ public final class VerticalSeekBar extends SeekBar {
             }
             // Touch released or cancelled: report -1 as progress
             SeekBarCallbackHolder holder = SeekBarCallbackHolder.INSTANCE;
-            l_2 callback = SeekBarCallbackHolder.callback;
+            Function1 callback = SeekBarCallbackHolder.callback;
             if (callback != null) {
                 // getTag() must be set on this view; a null tag throws here whenever a callback is
                 // registered.
                 String tag = getTag().toString();
-                callback.g(new SeekHolder(-1, tag));
+                callback.invoke(new SeekHolder(-1, tag));
             }
             super.onSizeChanged(getHeight(), getWidth(), 0, 0);
             return true;
@@ -79,10 +79,10 @@ public final class VerticalSeekBar extends SeekBar {
         // Re-runs the swapped size change so the thumb is redrawn at its new position.
         super.onSizeChanged(getHeight(), getWidth(), getHeight(), getWidth());
         SeekBarCallbackHolder holder2 = SeekBarCallbackHolder.INSTANCE;
-        l_2 callback2 = SeekBarCallbackHolder.callback;
+        Function1 callback2 = SeekBarCallbackHolder.callback;
         if (callback2 != null) {
             String tag2 = getTag().toString();
-            callback2.g(new SeekHolder(getProgress(), tag2));
+            callback2.invoke(new SeekHolder(getProgress(), tag2));
         }
         return true;
     }

@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import model.SeekHolder;
 
-import units.Defaults;
+import kotlin.Unit;
 
 import util.SeekBarCallbackHolder;
 
@@ -64,11 +64,11 @@ public final class VolumeAccessibleService extends AccessibilityService {
         loadSettings();
         SeekBarCallbackHolder.callback = event -> {
             onSeek((SeekHolder) event);
-            return Defaults.INSTANCE;
+            return Unit.INSTANCE;
         };
         ActionHolder.callback = () -> {
             loadSettings();
-            return Defaults.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

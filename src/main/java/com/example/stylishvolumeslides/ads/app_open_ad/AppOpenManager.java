@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2;
 
 import ads.BaseAdManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenManager extends BaseAdManager implements c_2 {
     @Override
