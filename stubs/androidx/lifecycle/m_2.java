@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: keeps the owner's state and tells each observer of every change.
+// Stand-in for androidx.lifecycle.LifecycleRegistry as the code reaches it (its observer map a and main-thread check c):
+// keeps the owner's state and tells each observer of every change.
 package androidx.lifecycle;
 
 import android.os.Looper;
@@ -6,20 +7,20 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class m_2 {
-    /** States in order; each step up or down is one observer call. */
+public class m_2 extends Lifecycle {
+    /** States in order, as Lifecycle.State orders them; each step up or down is one observer call. */
     public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
 
     /** The observers with the state each has reached. */
     public final ObserverMap a = new ObserverMap();
-    private final l_2 owner;
+    private final LifecycleOwner owner;
     private int state = INITIALIZED;
 
-    public m_2(l_2 owner) {
+    public m_2(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public static final class ObserverMap extends LinkedHashMap<c_2, Integer> {
+    public static final class ObserverMap extends LinkedHashMap<DefaultLifecycleObserver, Integer> {
         public void j(Object observer) {
             remove(observer);
         }
@@ -31,10 +32,22 @@ public class m_2 {
         }
     }
 
-    public void addObserver(c_2 observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         c("addObserver");
-        a.put(observer, INITIALIZED);
+        a.put((DefaultLifecycleObserver) observer, INITIALIZED);
         sync();
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        c("removeObserver");
+        a.j(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return State.values()[state];
     }
 
     public void setState(int newState) {
@@ -45,15 +58,15 @@ public class m_2 {
 
     /** Moves every observer one step at a time to the owner's state; an observer removed on the way gets no more calls. */
     private void sync() {
-        for (c_2 observer : new ArrayList<>(a.keySet())) {
+        for (DefaultLifecycleObserver observer : new ArrayList<>(a.keySet())) {
             Integer at;
             while ((at = a.get(observer)) != null && at != state) {
                 int next = at < state ? at + 1 : at - 1;
                 a.put(observer, next);
                 switch (at < state ? next : at) {
-                    case CREATED: if (at < state) observer.c(owner); else observer.b(owner); break;
-                    case STARTED: if (at < state) observer.g(owner); else observer.f(owner); break;
-                    case RESUMED: if (at < state) observer.a(owner); else observer.e(owner); break;
+                    case CREATED: if (at < state) observer.onCreate(owner); else observer.onDestroy(owner); break;
+                    case STARTED: if (at < state) observer.onStart(owner); else observer.onStop(owner); break;
+                    case RESUMED: if (at < state) observer.onResume(owner); else observer.onPause(owner); break;
                     default: break;
                 }
             }

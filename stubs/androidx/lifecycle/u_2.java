@@ -5,12 +5,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class u_2 implements l_2 {
+public class u_2 implements LifecycleOwner {
     public static final u_2 y = new u_2();
 
     public final m_2 v = new m_2(this);
     private int started;
     private int resumed;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return v;
+    }
 
     /** Follows the application's activities from now on; done once as the application (a new process) is created. */
     public void attach(Application application) {

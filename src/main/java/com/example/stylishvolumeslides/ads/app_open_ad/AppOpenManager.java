@@ -2,9 +2,8 @@ package com.example.stylishvolumeslides.ads.app_open_ad;
 
 import android.util.Log;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.u_2;
 
@@ -12,9 +11,9 @@ import ads.BaseAdManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppOpenManager extends BaseAdManager implements c_2 {
+public final class AppOpenManager extends BaseAdManager implements DefaultLifecycleObserver {
     @Override
-    public final void a(l_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         // Rejects a null owner before anything else; this callback only logs the resume and does
         // nothing more.
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -22,7 +21,7 @@ public final class AppOpenManager extends BaseAdManager implements c_2 {
     }
 
     @Override
-    public final void b(l_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Stop observing the process-wide lifecycle
         m_2 lifecycle = u_2.y.v;
@@ -33,22 +32,22 @@ public final class AppOpenManager extends BaseAdManager implements c_2 {
     }
 
     @Override
-    public final void c(l_2 owner) {
-        b_2.a(this, owner);
+    public final void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public final void e(l_2 owner) {
-        b_2.c(this, owner);
+    public final void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public final void f(l_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
-    public final void g(l_2 owner) {
-        b_2.e(this, owner);
+    public final void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 }
