@@ -9,14 +9,14 @@ import java.util.List;
  * Holds one final bu1 field per provider in the graph. All are assigned once in the constructor,
  * and the methods at the bottom only read them.
  */
-public final class RenderComponent2 extends ya0 {
+public final class RenderComponent extends ya0 {
 
   /**
    * Assigned by a field initializer, which runs before the constructor body. So selfProvider and
    * b() receive this object, even though it is still being constructed when selfProvider captures
    * it.
    */
-  public final RenderComponent2 self = this;
+  public final RenderComponent self = this;
   public final l80 component;
   public final ge0 appContext;
   public final wh0 settings;
@@ -207,7 +207,7 @@ public final class RenderComponent2 extends ya0 {
    * own assignment. Java's definite-assignment rule rejects any line moved above a provider it
    * reads by simple name, so a wrong order shows up at compile time.
    */
-  public RenderComponent2(l80 component, m9.a0_2 listenerModule, fl adModule, pd componentModule, w30 eventModule,
+  public RenderComponent(l80 component, m9.a0_2 listenerModule, fl adModule, pd componentModule, w30 eventModule,
       wh0 settings, ge0 appContext, t41 requestModule, a41 instance,
       com.google.android.gms.internal.ads.l4_2 adsInstance) {
     this.component = component;
