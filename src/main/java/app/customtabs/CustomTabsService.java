@@ -41,9 +41,7 @@ public interface CustomTabsService extends IInterface {
                     _data.writeLong(flags);
                     // A false return from transact is ignored here; the reply is still read as if
                     // the call went through.
-                    if (!this.remote.transact(2, _data, _reply, 0)) {
-                        int i = NO_FLAGS;
-                    }
+                    this.remote.transact(2, _data, _reply, 0);
                     // Rethrows any exception the remote side wrote into the reply before the
                     // result is read.
                     _reply.readException();
@@ -70,9 +68,7 @@ public interface CustomTabsService extends IInterface {
                     // The cast means only CallbackStub.Proxy instances can be passed; any other
                     // CallbackStub throws ClassCastException before the call is sent.
                     _data.writeStrongBinder((CallbackStub.Proxy) callback);
-                    if (!this.remote.transact(3, _data, _reply, 0)) {
-                        int i = NO_FLAGS;
-                    }
+                    this.remote.transact(3, _data, _reply, 0);
                     _reply.readException();
                     if (_reply.readInt() != 0) {
                         _result = true;
