@@ -3,9 +3,6 @@ package listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
-import com.airbnb.lottie.LottieAnimationView;
 import com.example.stylishvolumeslides.activity.BlockedApps;
 import com.example.stylishvolumeslides.activity.Permission;
 import com.example.stylishvolumeslides.activity.SkinsDetails;
@@ -14,8 +11,6 @@ import com.example.stylishvolumeslides.activity.Tutorial;
 
 import dialogs.MessageDialog;
 import dialogs.SettingsDialog;
-
-import layouts.SplashBinding;
 
 import app.assetpack.AssetPackUtils;
 
@@ -34,8 +29,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // stay paired.
         switch (this.type) {
             case 0:
-                ComponentActivity blockedApps = (BlockedApps) this.target;
-                blockedApps.v_3.b();
+                ((BlockedApps) this.target).v_3.b();
                 return;
             case 1:
                 Permission permission = (Permission) this.target;
@@ -47,12 +41,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                Dialog dialog = (Dialog) this.target;
-                dialog.dismiss();
+                ((Dialog) this.target).dismiss();
                 return;
             case 3:
-                ComponentActivity skinsDetails = (SkinsDetails) this.target;
-                skinsDetails.v_3.b();
+                ((SkinsDetails) this.target).v_3.b();
                 return;
             case 4:
                 // Stores "start" as "yes" before opening the next screen, so the flag is already
@@ -60,21 +52,17 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Splash splash = (Splash) this.target;
                 AssetPackUtils.putPreference(splash, "string", "start", "yes");
                 Splash.openNext(splash);
-                SplashBinding splashBinding = splash.binding;
-                ((LottieAnimationView) splashBinding.animationView).g();
+                splash.binding.animationView.g();
                 return;
             case 5:
-                ComponentActivity tutorial = (Tutorial) this.target;
-                tutorial.v_3.b();
+                ((Tutorial) this.target).v_3.b();
                 return;
             case 6:
-                Dialog settingsDialog = (SettingsDialog) this.target;
-                settingsDialog.dismiss();
+                ((SettingsDialog) this.target).dismiss();
                 return;
             // Only the MessageDialog constructor sets type 7, so it falls through to here.
             default:
-                Dialog messageDialog = (MessageDialog) this.target;
-                messageDialog.dismiss();
+                ((MessageDialog) this.target).dismiss();
                 return;
         }
     }

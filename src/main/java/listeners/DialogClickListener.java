@@ -1,8 +1,5 @@
 package listeners;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -43,17 +40,15 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // Mode 0 is only set by the Splash constructor, so this cast cannot fail.
-                Activity activity = (Splash) this.target;
-                activity.startActivity(new Intent("android.intent.action.VIEW",
+                ((Splash) this.target).startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://policy.example/privacy-policy")));
                 break;
             }
             case 1: {
-                Dialog dialog = (BatterySaverDialog) this.target;
-                Context context = dialog.getContext();
+                BatterySaverDialog dialog = (BatterySaverDialog) this.target;
                 // Stores "no" so the battery saver prompt records the user's choice before the
                 // dialog closes.
-                AssetPackUtils.putPreference(context, "string", "batterySavor", "no");
+                AssetPackUtils.putPreference(dialog.getContext(), "string", "batterySavor", "no");
                 dialog.dismiss();
                 break;
             }

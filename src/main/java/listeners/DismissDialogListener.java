@@ -19,10 +19,8 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = this.dialog;
-        Permission permission = this.permission;
-        dialog.dismiss();
+        this.dialog.dismiss();
         // Runs after dismiss so the two dialogs are not both showing.
-        permission.showAccessibilityDialog(false);
+        this.permission.showAccessibilityDialog(false);
     }
 }

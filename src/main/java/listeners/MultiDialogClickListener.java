@@ -1,6 +1,5 @@
 package listeners;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,7 +36,7 @@ public final class MultiDialogClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 CheckBox checkBox = (CheckBox) this.first;
-                Activity permission = (Permission) this.second;
+                Permission permission = (Permission) this.second;
                 Dialog dialog = (Dialog) this.third;
                 // Nothing happens until the box is ticked.
                 if (checkBox.isChecked()) {

@@ -4,8 +4,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.example.stylishvolumeslides.activity.Permission;
 
 import appstate.AppState;
@@ -23,19 +21,16 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ComponentActivity permission = this.activity;
-                permission.v_3.b();
+                this.activity.v_3.b();
                 return;
             default:
-                Permission permission2 = this.activity;
-                NotificationManager notificationManager = permission2.notificationManager;
+                NotificationManager notificationManager = this.activity.notificationManager;
                 boolean granted = notificationManager != null && notificationManager.isNotificationPolicyAccessGranted();
                 // Settings open only while access is missing; once granted, the click does
                 // nothing.
                 if (!granted) {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    Intent addFlags = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456);
-                    permission2.startActivity(addFlags);
+                    this.activity.startActivity(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456));
                     AppState.resumeActionEnabled =
                             false;
                     return;

@@ -26,12 +26,9 @@ public final class PermissionConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = this.dialog;
-        boolean z = this.showNext;
-        Permission permission = this.permission;
-        dialog.dismiss();
-        if (z) {
-            Dialog dialog2 = new Dialog(permission, R.style.DialogStyle);
+        this.dialog.dismiss();
+        if (this.showNext) {
+            Dialog dialog2 = new Dialog(this.permission, R.style.DialogStyle);
             // 1 is Window.FEATURE_NO_TITLE.
             dialog2.requestWindowFeature(1);
             dialog2.setCancelable(false);
@@ -46,7 +43,7 @@ public final class PermissionConfirmListener implements View.OnClickListener {
             Button button2 = (Button) dialog2.findViewById(R.id.ok);
             // Buttons missing from the layout are skipped, not fatal.
             if (button2 != null) {
-                button2.setOnClickListener(new DismissDialogListener(dialog2, permission));
+                button2.setOnClickListener(new DismissDialogListener(dialog2, this.permission));
             }
             if (button != null) {
                 button.setOnClickListener(new ActivityClickListener(dialog2));

@@ -21,34 +21,28 @@ public final class PurchaseListener implements ResultListener {
     public final void onPurchaseUpdated(Object obj) {
         switch (this.type) {
             case 0:
-                MainActivity mainActivity = this.activity;
                 UpdateInfo updateInfo = (UpdateInfo) obj;
                 // Case 0 starts the flow only when availability is 3, and only if the activity has
                 // an update manager.
                 if (updateInfo.updateAvailability() == 3) {
-                    UpdateManager updateManager = mainActivity.updateManager;
+                    UpdateManager updateManager = this.activity.updateManager;
                     if (updateManager != null) {
-                        updateManager.startUpdateFlow(updateInfo, 1, mainActivity, 100);
+                        updateManager.startUpdateFlow(updateInfo, 1, this.activity, 100);
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                MainActivity mainActivity2 = this.activity;
                 UpdateInfo updateInfo2 = (UpdateInfo) obj;
-                boolean allowed = false;
                 // The default case needs availability 2 and a non-null intent for update type 1
                 // before it starts the flow.
                 if (updateInfo2.updateAvailability() == 2 && updateInfo2.updateIntent(UpdateOptions.of(1)) != null) {
-                    allowed = true;
-                }
-                if (allowed) {
-                    UpdateManager updateManager2 = mainActivity2.updateManager;
+                    UpdateManager updateManager2 = this.activity.updateManager;
                     if (updateManager2 != null) {
                         // Both paths start update type 1 with request code 100, so the activity's
                         // result handling sees the same code either way.
-                        updateManager2.startUpdateFlow(updateInfo2, 1, mainActivity2, 100);
+                        updateManager2.startUpdateFlow(updateInfo2, 1, this.activity, 100);
                         return;
                     }
                     return;

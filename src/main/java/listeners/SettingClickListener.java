@@ -2,8 +2,6 @@ package listeners;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.example.stylishvolumeslides.activity.Setting;
 
 import dialogs.SettingsDialog;
@@ -21,13 +19,11 @@ public final class SettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ComponentActivity setting = this.activity;
-                setting.v_3.b();
+                this.activity.v_3.b();
                 return;
             default:
-                Setting setting2 = this.activity;
                 // The dialog is built again on every click and opened with the "setting" argument.
-                new SettingsDialog(setting2, "setting").show();
+                new SettingsDialog(this.activity, "setting").show();
                 return;
         }
     }

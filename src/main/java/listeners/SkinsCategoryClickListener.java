@@ -1,10 +1,7 @@
 package listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.activity.ComponentActivity;
 
 import com.example.stylishvolumeslides.activity.SkinsCategory;
 import com.example.stylishvolumeslides.activity.SkinsDetails;
@@ -28,24 +25,20 @@ public final class SkinsCategoryClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             case 0: {
-                ComponentActivity activity = this.skinsCategory;
-                activity.v_3.b();
+                this.skinsCategory.v_3.b();
                 break;
             }
             case 1: {
-                Activity activity = this.skinsCategory;
                 // SkinsDetails reads "str" and "size" as a pair, so a new entry needs both extras.
-                activity.startActivity(new Intent(activity, SkinsDetails.class).putExtra("str", "s_c").putExtra("size", 5));
+                this.skinsCategory.startActivity(new Intent(this.skinsCategory, SkinsDetails.class).putExtra("str", "s_c").putExtra("size", 5));
                 break;
             }
             case 2: {
-                Activity activity = this.skinsCategory;
-                activity.startActivity(new Intent(activity, SkinsDetails.class).putExtra("str", "s_n").putExtra("size", 6));
+                this.skinsCategory.startActivity(new Intent(this.skinsCategory, SkinsDetails.class).putExtra("str", "s_n").putExtra("size", 6));
                 break;
             }
             default: {
-                Activity activity = this.skinsCategory;
-                activity.startActivity(new Intent(activity, SkinsDetails.class).putExtra("str", "s_r").putExtra("size", 6));
+                this.skinsCategory.startActivity(new Intent(this.skinsCategory, SkinsDetails.class).putExtra("str", "s_r").putExtra("size", 6));
                 break;
             }
         }

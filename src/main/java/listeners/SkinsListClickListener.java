@@ -1,6 +1,5 @@
 package listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,20 +25,17 @@ public final class SkinsListClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             case 0: {
-                Activity activity = this.skinsCategory;
                 // Each mode passes a "str" key together with its "size", and the two have to be
                 // changed together.
-                activity.startActivity(new Intent(activity, SkinsDetails.class).putExtra("str", "s_b").putExtra("size", 5));
+                this.skinsCategory.startActivity(new Intent(this.skinsCategory, SkinsDetails.class).putExtra("str", "s_b").putExtra("size", 5));
                 break;
             }
             case 1: {
-                Activity activity = this.skinsCategory;
-                activity.startActivity(new Intent(activity, SkinsDetails.class).putExtra("str", "s_e").putExtra("size", 8));
+                this.skinsCategory.startActivity(new Intent(this.skinsCategory, SkinsDetails.class).putExtra("str", "s_e").putExtra("size", 8));
                 break;
             }
             default: {
-                Activity activity = this.skinsCategory;
-                activity.startActivity(new Intent(activity, SkinsDetails.class).putExtra("str", "s_s").putExtra("size", 8));
+                this.skinsCategory.startActivity(new Intent(this.skinsCategory, SkinsDetails.class).putExtra("str", "s_s").putExtra("size", 8));
                 break;
             }
         }
