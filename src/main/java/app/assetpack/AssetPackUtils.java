@@ -45,13 +45,13 @@ public final class AssetPackUtils {
                 } while (read != -1);
             }
         }
-        // Flags 11 are NO_PADDING | NO_WRAP | URL_SAFE: a single unpadded line using '-' and '_'.
-        return Base64.encodeToString(messageDigest.digest(), 11);
+        // A single unpadded line using '-' and '_'.
+        return Base64.encodeToString(messageDigest.digest(), Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE);
     }
 
     /**
-     * Returns 0 when granted, -1 when the permission is denied or no package can be found for the
-     * uid, and -2 when the matching app-op is not allowed.
+     * Returns PERMISSION_GRANTED when granted, PERMISSION_DENIED when the permission is denied or no
+     * package can be found for the uid, and -2 when the matching app-op is not allowed.
      */
     public static int checkOpPermission(Context context, String perm) {
         int checkPermission;
@@ -66,7 +66,7 @@ public final class AssetPackUtils {
                 if (packageName == null) {
                     String[] packagesForUid = context.getPackageManager().getPackagesForUid(uid);
                     if (packagesForUid == null || packagesForUid.length <= 0) {
-                        return -1;
+                        return PackageManager.PERMISSION_DENIED;
                     }
                     packageName = packagesForUid[0];
                 }
@@ -76,30 +76,30 @@ public final class AssetPackUtils {
                 if (!isSelf) {
                     AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                     checkPermission = appOpsManager.noteProxyOpNoThrow(op, packageName);
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     manager = AppOpsApi29.getAppOpsManager(context);
                     checkPermission = AppOpsApi29.checkOpNoThrow(manager, op, Binder.getCallingUid(), packageName);
                     // Only when the calling uid passes is the own uid checked as well; both checks
-                    // must give 0.
-                    if (checkPermission == 0) {
+                    // must give MODE_ALLOWED.
+                    if (checkPermission == AppOpsManager.MODE_ALLOWED) {
                         checkPermission = AppOpsApi29.checkOpNoThrow(manager, op, uid, AppOpsApi29.getOpPackageName(context));
                     }
                 } else {
                     checkPermission = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
                 }
-                if (checkPermission != 0) {
+                if (checkPermission != AppOpsManager.MODE_ALLOWED) {
                     return -2;
                 }
             }
-            return 0;
+            return PackageManager.PERMISSION_GRANTED;
         } else {
-            return -1;
+            return PackageManager.PERMISSION_DENIED;
         }
     }
 
     public static final String getPreference(Context context, String key) {
         // All settings live in the private "work" preferences file.
-        SharedPreferences preferences = context.getSharedPreferences("work", 0);
+        SharedPreferences preferences = context.getSharedPreferences("work", Context.MODE_PRIVATE);
         String str = "";
         switch (key) {
             case "DNDPermission": {
@@ -146,7 +146,7 @@ public final class AssetPackUtils {
     }
 
     public static final void putPreference(Context context, String clazz, String key, String value) {
-        SharedPreferences.Editor edit = context.getSharedPreferences("work", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("work", Context.MODE_PRIVATE).edit();
         switch (clazz) {
             // A value that is not a number throws NumberFormatException before anything is
             // written.

@@ -56,10 +56,10 @@ public final class VerticalSeekBar extends SeekBar {
             return false;
         }
         int action = event.getAction();
-        // Actions 0 and 2 (down, move) update progress. Actions 1 and 3 (up, cancel) report the
-        // release. Any other action is consumed without effect.
-        if (action != 0 && action != 2) {
-            if (action != 1 && action != 3) {
+        // Down and move update progress. Up and cancel report the release. Any other action is
+        // consumed without effect.
+        if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_MOVE) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 return true;
             }
             // Touch released or cancelled: report -1 as progress
