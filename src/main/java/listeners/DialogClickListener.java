@@ -40,7 +40,7 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 // Mode 0 is only set by the Splash constructor, so this cast cannot fail.
-                ((Splash) this.target).startActivity(new Intent("android.intent.action.VIEW",
+                ((Splash) this.target).startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://policy.example/privacy-policy")));
                 break;
             }

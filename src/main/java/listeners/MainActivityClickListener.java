@@ -2,6 +2,7 @@ package listeners;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -25,11 +26,11 @@ public final class MainActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                this.activity.binding.drawerLayout.closeDrawer(8388611, true);
+                this.activity.binding.drawerLayout.closeDrawer(Gravity.START, true);
                 // Starting the store link can throw if nothing handles the market scheme; that
                 // case shows a toast instead.
                 try {
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW",
+                    this.activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + this.activity.getPackageName())));
                     // Cleared only after the external activity started, so the toast path leaves
                     // the flag unchanged.
@@ -37,7 +38,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                             false;
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this.activity, "Something went wrong try again !", 0).show();
+                    Toast.makeText(this.activity, "Something went wrong try again !", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
@@ -51,8 +52,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 return;
             // Any type other than 0 to 3 opens the privacy policy link.
             default:
-                this.activity.binding.drawerLayout.closeDrawer(8388611, true);
-                Intent intent = new Intent("android.intent.action.VIEW",
+                this.activity.binding.drawerLayout.closeDrawer(Gravity.START, true);
+                Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://policy.example/privacy"));
                 try {
                     this.activity.startActivity(intent);
@@ -60,7 +61,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                             false;
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this.activity, "Something went wrong try again !", 0).show();
+                    Toast.makeText(this.activity, "Something went wrong try again !", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -3,6 +3,7 @@ package listeners;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -31,11 +32,11 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Advance3DDrawerLayout drawerLayout = this.activity.binding.drawerLayout;
-                // 8388611 is Gravity.START; a layout with no start drawer makes the click throw.
-                View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+                // A layout with no start drawer makes the click throw.
+                View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
                 if (drawerView == null) {
                     throw new IllegalArgumentException("No drawer view found with gravity "
-                            + SideDrawerLayout.gravityToString(8388611));
+                            + SideDrawerLayout.gravityToString(Gravity.START));
                 }
                 drawerLayout.openDrawer(drawerView, true);
                 return;
@@ -91,24 +92,24 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 4:
-                this.activity.binding.drawerLayout.closeDrawer(8388611, true);
+                this.activity.binding.drawerLayout.closeDrawer(Gravity.START, true);
                 return;
             // Any type other than 0 to 4 shares the app's store link.
             default:
-                this.activity.binding.drawerLayout.closeDrawer(8388611, true);
+                this.activity.binding.drawerLayout.closeDrawer(Gravity.START, true);
                 Uri parse = Uri.parse("https://play.google.com/store/apps/details?id="
                         + this.activity.getPackageName());
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The share text is the string resource, a newline, then the store link.
-                intent.putExtra("android.intent.extra.TEXT", this.activity.getResources().getString(R.string.share_app_text) + "\n" + parse);
+                intent.putExtra(Intent.EXTRA_TEXT, this.activity.getResources().getString(R.string.share_app_text) + "\n" + parse);
                 try {
                     this.activity.startActivity(Intent.createChooser(intent, "Share App"));
                     AppState.resumeActionEnabled =
                             false;
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this.activity, "Something went wrong try again !", 0).show();
+                    Toast.makeText(this.activity, "Something went wrong try again !", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -3,6 +3,7 @@ package listeners;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -44,7 +45,7 @@ public final class MultiDialogClickListener implements View.OnClickListener {
                     // Falls back to the standard accessibility settings when no activity handles
                     // the vendor action.
                     if (intent.resolveActivity(permission.getPackageManager()) == null) {
-                        intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                        intent = new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
                     }
                     Bundle bundle = new Bundle();
                     // The component name "package/ServiceClass" is passed so that settings can
@@ -69,7 +70,7 @@ public final class MultiDialogClickListener implements View.OnClickListener {
                 boolean blocked = !item.select;
                 item.select = blocked;
                 if (blocked) {
-                    holder.checkView.setVisibility(0);
+                    holder.checkView.setVisibility(View.VISIBLE);
                     DataBase dataBase = adapter.dataBase;
                     // With no database or DAO the view still changes but nothing is saved.
                     if (!(dataBase == null || (blockedAppDao = dataBase.installAppsDao()) == null)) {
@@ -78,7 +79,7 @@ public final class MultiDialogClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                holder.checkView.setVisibility(8);
+                holder.checkView.setVisibility(View.GONE);
                 DataBase dataBase2 = adapter.dataBase;
                 if (!(dataBase2 == null || (blockedAppDao = dataBase2.installAppsDao()) == null)) {
                     blockedAppDao.delete(new InstallApps(item.PackageName));

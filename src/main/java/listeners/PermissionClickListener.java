@@ -2,6 +2,7 @@ package listeners;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.example.stylishvolumeslides.activity.Permission;
@@ -29,8 +30,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // Settings open only while access is missing; once granted, the click does
                 // nothing.
                 if (!granted) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    this.activity.startActivity(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456));
+                    this.activity.startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     AppState.resumeActionEnabled =
                             false;
                     return;

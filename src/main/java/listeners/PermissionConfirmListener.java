@@ -1,6 +1,7 @@
 package listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -29,14 +30,13 @@ public final class PermissionConfirmListener implements View.OnClickListener {
         this.dialog.dismiss();
         if (this.showNext) {
             Dialog dialog2 = new Dialog(this.permission, R.style.DialogStyle);
-            // 1 is Window.FEATURE_NO_TITLE.
-            dialog2.requestWindowFeature(1);
+            dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog2.setCancelable(false);
             dialog2.setContentView(R.layout.permission_dialog_last);
             Window window = dialog2.getWindow();
             if (window != null) {
                 // A transparent background lets the layout's own shape show through.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             dialog2.show();
             Button button = (Button) dialog2.findViewById(R.id.cancel);

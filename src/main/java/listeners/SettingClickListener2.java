@@ -58,8 +58,7 @@ public final class SettingClickListener2 implements View.OnClickListener {
                 // The toggle click below flips this to false, so "expand first" ends up off
                 setting.expandFirst = true;
                 setting.getBinding().expandFirstToggle.callOnClick();
-                // The 0 passed to makeText is Toast.LENGTH_SHORT.
-                Toast.makeText(setting, "Setting Reset", 0).show();
+                Toast.makeText(setting, "Setting Reset", Toast.LENGTH_SHORT).show();
                 break;
             }
         }
