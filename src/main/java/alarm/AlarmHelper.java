@@ -10,7 +10,6 @@ import workcore.WorkLogger;
 
 import workimpl.WorkManagerCore;
 
-import workmodel.PreferenceAccess;
 import workmodel.PreferenceEntry;
 import workmodel.PreferenceStore;
 import workmodel.SystemIdRecord;
@@ -83,7 +82,6 @@ public class AlarmHelper {
                     // The stored value is the id to hand out now; the counter is then advanced
                     // past it.
                     Long storedId = ((PreferenceStore) workDatabase.preferenceDao()).getLong("next_alarm_manager_id");
-                    int firstId = 0;
                     if (storedId != null) {
                         nextAlarmManagerId = storedId.intValue();
                     } else {
@@ -91,10 +89,8 @@ public class AlarmHelper {
                         nextAlarmManagerId = 0;
                     }
                     // Wrap around instead of overflowing.
-                    int nextId = nextAlarmManagerId != Integer.MAX_VALUE ? nextAlarmManagerId + 1 : firstId;
-                    PreferenceAccess preferenceDao = workDatabase.preferenceDao();
-                    PreferenceEntry preference = new PreferenceEntry("next_alarm_manager_id", nextId);
-                    ((PreferenceStore) preferenceDao).insert(preference);
+                    int nextId = nextAlarmManagerId != Integer.MAX_VALUE ? nextAlarmManagerId + 1 : 0;
+                    ((PreferenceStore) workDatabase.preferenceDao()).insert(new PreferenceEntry("next_alarm_manager_id", nextId));
                     // Marks the transaction successful; without this the counter update is rolled
                     // back when the transaction ends.
                     workDatabase.n();

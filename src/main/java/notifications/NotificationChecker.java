@@ -9,13 +9,8 @@ import android.os.Build;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashSet;
 
 public final class NotificationChecker {
-    static {
-        new HashSet<>();
-    }
-
     public final NotificationManager notificationManager;
     public final Context context;
 

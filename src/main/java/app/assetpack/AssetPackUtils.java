@@ -74,8 +74,7 @@ public final class AssetPackUtils {
                 // Process.myUid().
                 boolean isSelf = Process.myUid() == uid && Objects.equals(context.getPackageName(), packageName);
                 if (!isSelf) {
-                    AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
-                    checkPermission = appOpsManager.noteProxyOpNoThrow(op, packageName);
+                    checkPermission = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     manager = AppOpsApi29.getAppOpsManager(context);
                     checkPermission = AppOpsApi29.checkOpNoThrow(manager, op, Binder.getCallingUid(), packageName);
@@ -100,7 +99,6 @@ public final class AssetPackUtils {
     public static final String getPreference(Context context, String key) {
         // All settings live in the private "work" preferences file.
         SharedPreferences preferences = context.getSharedPreferences("work", Context.MODE_PRIVATE);
-        String str = "";
         switch (key) {
             case "DNDPermission": {
                 return String.valueOf(preferences.getString(key, "false"));
@@ -142,7 +140,7 @@ public final class AssetPackUtils {
             }
         }
         // Keys not listed give an empty string, not null.
-        return str;
+        return "";
     }
 
     public static final void putPreference(Context context, String clazz, String key, String value) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -14,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.ActionHolder;
-import components.OptionalProvider;
 import crashreports.SessionReport;
 import kotlin.jvm.functions.Function0;
 import inject.Deferred;
@@ -61,7 +59,6 @@ public final class ActionTask implements OnSuccessListener, SynchronizationGuard
             case 6:
                 Context context = (Context) this.first;
                 Intent intent = (Intent) this.second;
-                Object lock = BroadcastProcessor.LOCK;
                 // Only on Android O and later, and only for result 402, is the service fallback
                 // tried; task.getResult() must be an Integer here.
                 if (!PlatformVersion.isAtLeastO() || ((Integer) task.getResult()).intValue() != 402) {
@@ -89,9 +86,7 @@ public final class ActionTask implements OnSuccessListener, SynchronizationGuard
         Intrinsics.checkNotNullParameter(remoteConfig, "$firebaseRemote");
         Intrinsics.checkNotNullParameter(backTo, "$backTo");
         try {
-            String adConfig = remoteConfig.getString("ad_config");
-            JSONObject root = new JSONObject(adConfig);
-            JSONArray items = root.getJSONArray("items");
+            JSONArray items = new JSONObject(remoteConfig.getString("ad_config")).getJSONArray("items");
             int length = items.length();
             for (int i = 0; i < length; i++) {
                 JSONObject item = items.getJSONObject(i);
@@ -105,17 +100,14 @@ public final class ActionTask implements OnSuccessListener, SynchronizationGuard
                 Boolean dialogShow = item.has("dialogShow") ? Boolean.valueOf(item.getBoolean("dialogShow")) : null;
                 Integer dialogTime = item.has("dialogTime") ? Integer.valueOf(item.getInt("dialogTime")) : null;
                 Boolean loadAgain = item.has("loadAgain") ? Boolean.valueOf(item.getBoolean("loadAgain")) : null;
-                ActionHolder holder = ActionHolder.INSTANCE;
-                ArrayList<model.RemoteConfig> adItems = ActionHolder.items;
                 Intrinsics.checkNotNullExpressionValue(name, "name");
                 Intrinsics.checkNotNullExpressionValue(id, "id");
                 // Missing optional fields default to resumeLoad false, counter 0, dialogShow true,
                 // dialogTime 1500, loadAgain false.
-                adItems.add(new model.RemoteConfig(name, id, resumeLoad == null ? false : resumeLoad.booleanValue(), show, counter == null ? 0 : counter.intValue(), dialogShow == null ? true : dialogShow.booleanValue(), dialogTime == null ? 1500 : dialogTime.intValue(), loadAgain == null ? false : loadAgain.booleanValue()));
+                ActionHolder.items.add(new model.RemoteConfig(name, id, resumeLoad == null ? false : resumeLoad.booleanValue(), show, counter == null ? 0 : counter.intValue(), dialogShow == null ? true : dialogShow.booleanValue(), dialogTime == null ? 1500 : dialogTime.intValue(), loadAgain == null ? false : loadAgain.booleanValue()));
             }
             // backTo runs exactly once, whether parsing succeeds or fails with a JSONException.
             backTo.invoke();
-            ActionHolder holder = ActionHolder.INSTANCE;
             Log.d("jsonException", Intrinsics.stringPlus("==> ", ActionHolder.items));
         } catch (JSONException e) {
             Log.d("jsonException", Intrinsics.stringPlus("initRemoteConfig: ", e.getMessage()));
@@ -127,7 +119,6 @@ public final class ActionTask implements OnSuccessListener, SynchronizationGuard
     public final void handle(Provider provider) {
         Deferred.DeferredHandler firstHandler = (Deferred.DeferredHandler) this.first;
         Deferred.DeferredHandler secondHandler = (Deferred.DeferredHandler) this.second;
-        Deferred.DeferredHandler<Object> noopHandler = OptionalProvider.NOOP_HANDLER;
         // Passes the provider to both handlers in order; if the first throws, the second is not
         // called.
         firstHandler.handle(provider);

@@ -1,7 +1,6 @@
 package com.example.stylishvolumeslides.database;
 
 import app.core.DatabaseConfig;
-import app.core.LocalDatabase;
 import app.core.y_2;
 
 import android.content.Context;
@@ -23,7 +22,6 @@ public final class DataBase_Impl extends DataBase {
 
     @Override
     public final InstallAppsDao installAppsDao() {
-        InstallAppsDao dao;
         // Double-checked lazy creation. The volatile field lets the unlocked first read see a
         // fully built DAO, and the second check under the lock stops two threads from each
         // creating one.
@@ -34,9 +32,8 @@ public final class DataBase_Impl extends DataBase {
             if (this._installAppsDao == null) {
                 this._installAppsDao = new InstallAppsDao_Impl(this);
             }
-            dao = this._installAppsDao;
+            return this._installAppsDao;
         }
-        return dao;
     }
 
     @Override
@@ -65,9 +62,8 @@ public final class DataBase_Impl extends DataBase {
                 db.i("DROP TABLE IF EXISTS `InstallApps`");
                 // The callback list may be null. These loops only null-check each entry and invoke
                 // nothing on it.
-                List<LocalDatabase.Callback> list = DataBase_Impl.this.f;
-                if (list != null) {
-                    int size = list.size();
+                if (DataBase_Impl.this.f != null) {
+                    int size = DataBase_Impl.this.f.size();
                     for (int i = 0; i < size; i++) {
                         Objects.requireNonNull(DataBase_Impl.this.f.get(i));
                     }
@@ -76,9 +72,8 @@ public final class DataBase_Impl extends DataBase {
 
             @Override
             public void c(sqlite.SqlDatabase db) {
-                List<LocalDatabase.Callback> list = DataBase_Impl.this.f;
-                if (list != null) {
-                    int size = list.size();
+                if (DataBase_Impl.this.f != null) {
+                    int size = DataBase_Impl.this.f.size();
                     for (int i = 0; i < size; i++) {
                         Objects.requireNonNull(DataBase_Impl.this.f.get(i));
                     }
@@ -91,9 +86,8 @@ public final class DataBase_Impl extends DataBase {
                 // each callback sees an already initialised database.
                 DataBase_Impl.this.a = db;
                 DataBase_Impl.this.k(db);
-                List<LocalDatabase.Callback> list = DataBase_Impl.this.f;
-                if (list != null) {
-                    int size = list.size();
+                if (DataBase_Impl.this.f != null) {
+                    int size = DataBase_Impl.this.f.size();
                     for (int i = 0; i < size; i++) {
                         DataBase_Impl.this.f.get(i).a(db);
                     }

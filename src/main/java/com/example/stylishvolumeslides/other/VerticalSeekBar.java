@@ -63,13 +63,11 @@ public final class VerticalSeekBar extends SeekBar {
                 return true;
             }
             // Touch released or cancelled: report -1 as progress
-            SeekBarCallbackHolder holder = SeekBarCallbackHolder.INSTANCE;
             Function1 callback = SeekBarCallbackHolder.callback;
             if (callback != null) {
                 // getTag() must be set on this view; a null tag throws here whenever a callback is
                 // registered.
-                String tag = getTag().toString();
-                callback.invoke(new SeekHolder(-1, tag));
+                callback.invoke(new SeekHolder(-1, getTag().toString()));
             }
             super.onSizeChanged(getHeight(), getWidth(), 0, 0);
             return true;
@@ -78,11 +76,9 @@ public final class VerticalSeekBar extends SeekBar {
         setProgress(getMax() - ((int) ((getMax() * event.getY()) / getHeight())));
         // Re-runs the swapped size change so the thumb is redrawn at its new position.
         super.onSizeChanged(getHeight(), getWidth(), getHeight(), getWidth());
-        SeekBarCallbackHolder holder2 = SeekBarCallbackHolder.INSTANCE;
         Function1 callback2 = SeekBarCallbackHolder.callback;
         if (callback2 != null) {
-            String tag2 = getTag().toString();
-            callback2.invoke(new SeekHolder(getProgress(), tag2));
+            callback2.invoke(new SeekHolder(getProgress(), getTag().toString()));
         }
         return true;
     }
