@@ -15,7 +15,7 @@ import dialogs.ExitDialog;
 import listeners.DrawerStatusListener;
 import listeners.MainActivityClickListener;
 import listeners.MainMenuClickListener;
-import listeners.PurchaseListener;
+import listeners.UpdateInfoListener;
 
 /**
  * The home screen: starts and pauses the panel, leads to the other screens, and holds the app's
@@ -45,7 +45,7 @@ public final class MainActivity extends ComponentActivity {
         binding.content.tutorial.setOnClickListener(new MainActivityClickListener(this, 3));
         binding.privacy.setOnClickListener(new MainActivityClickListener(this, 4));
         updateManager = new UpdateManager();
-        updateManager.getAppUpdateInfo().addOnSuccessListener(new PurchaseListener(this, 1));
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this, 1));
         if ("show".equals(AssetPackUtils.getPreference(this, "batterySavor"))) {
             new BatterySaverDialog(this).show();
         }
@@ -69,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        updateManager.getAppUpdateInfo().addOnSuccessListener(new PurchaseListener(this, 0));
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this, 0));
     }
 
     @Override

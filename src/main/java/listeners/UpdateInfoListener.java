@@ -6,19 +6,19 @@ import appupdate.UpdateInfo;
 import appupdate.UpdateManager;
 import appupdate.UpdateOptions;
 
-import tasks.ResultListener;
+import tasks.OnSuccessListener;
 
 /**
- * Handles update-info results for MainActivity; type chooses which availability value starts the
- * flow.
+ * Handles the in-app update info that MainActivity asks for; type chooses which availability value
+ * starts the update flow.
  */
-public final class PurchaseListener implements ResultListener {
+public final class UpdateInfoListener implements OnSuccessListener<Object> {
     // Selects which availability check is applied.
     public final int type;
     public final MainActivity activity;
 
     @Override
-    public final void onPurchaseUpdated(Object obj) {
+    public final void onSuccess(Object obj) {
         switch (this.type) {
             case 0:
                 UpdateInfo updateInfo = (UpdateInfo) obj;
@@ -51,7 +51,7 @@ public final class PurchaseListener implements ResultListener {
         }
     }
 
-    public PurchaseListener(MainActivity mainActivity, int i) {
+    public UpdateInfoListener(MainActivity mainActivity, int i) {
         this.type = i;
         this.activity = mainActivity;
     }
