@@ -10,8 +10,8 @@ import com.primeapps.stylish_volume_panel.custom_volume.volume_styles.R;
 import app.assetpack.AssetPackUtils;
 import customtabs.ActionHolder;
 import layouts.SettingBinding;
+import listeners.ExpandFirstAndResetClickListener;
 import listeners.SettingClickListener;
-import listeners.SettingClickListener2;
 
 /**
  * The panel's settings: how long it stays ("duration"), how much it dims ("dim") and "expand first".
@@ -53,8 +53,8 @@ public final class Setting extends ComponentActivity {
         binding.dimSeekBar.setOnSeekBarChangeListener(saver);
         binding.back.setOnClickListener(new SettingClickListener(this, 0));
         binding.info.setOnClickListener(new SettingClickListener(this, 1));
-        binding.expandFirstToggle.setOnClickListener(new SettingClickListener2(this, 0));
-        binding.reset.setOnClickListener(new SettingClickListener2(this, 1));
+        binding.expandFirstToggle.setOnClickListener(new ExpandFirstAndResetClickListener(this, 0));
+        binding.reset.setOnClickListener(new ExpandFirstAndResetClickListener(this, 1));
     }
 
     public SettingBinding getBinding() {

@@ -14,13 +14,13 @@ import customtabs.ActionHolder;
  * Click handler for the settings screen. Mode 0 toggles "expand first"; any other mode resets the
  * duration, dim and expand-first settings to their defaults.
  */
-public final class SettingClickListener2 implements View.OnClickListener {
+public final class ExpandFirstAndResetClickListener implements View.OnClickListener {
 
     public final int mode;
 
     public final Setting setting;
 
-    public SettingClickListener2(final Setting setting, final int mode) {
+    public ExpandFirstAndResetClickListener(final Setting setting, final int mode) {
         this.mode = mode;
         this.setting = setting;
     }
