@@ -28,13 +28,13 @@ public class AlarmHelper {
     public static final String TAG = WorkLogger.tag("Alarms");
 
     // Helper method to cancel an existing alarm
-    public static void cancelAlarm(Context context, String workSpecId, int workSpecGenerationNum) {
+    public static void cancelAlarm(Context context, String workSpecId, int systemId) {
         AlarmManager alarmManager = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
         // FLAG_NO_CREATE returns null when no matching PendingIntent exists, so this only looks
         // the alarm up and never makes a new one.
         PendingIntent cancelPendingIntent = PendingIntent
                 .getService(context,
-                        workSpecGenerationNum,
+                        systemId,
                         androidx.work.impl.background.systemalarm.a_2.c(context, workSpecId),
                         PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
 
@@ -44,7 +44,7 @@ public class AlarmHelper {
             WorkLogger.get().log(
                     TAG,
                     String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)",
-                            workSpecId, workSpecGenerationNum));
+                            workSpecId, systemId));
             alarmManager.cancel(cancelPendingIntent);
         }
     }
@@ -54,30 +54,30 @@ public class AlarmHelper {
      * the alarm.
      */
     public static void scheduleAlarm(Context context, WorkManagerCore workManager, String workSpecId,
-                                     long duration) {
+                                     long triggerAt) {
         // Get the database.
         WorkDatabase workDatabase = workManager.workDatabase;
 
         // Check if an alarm with this ID already exists. We cancel existing PendingIntents with
         // the same workSpecId and systemId before setting a new one.
-        SystemIdStore workSpecDao = (SystemIdStore) workDatabase.systemIdInfoDao();
-        SystemIdRecord workSpecIdAndGeneration = workSpecDao.find(workSpecId);
+        SystemIdStore systemIdStore = (SystemIdStore) workDatabase.systemIdInfoDao();
+        SystemIdRecord systemIdRecord = systemIdStore.find(workSpecId);
         // An existing id is reused so the new alarm replaces the old one under the same request
         // code.
-        if (workSpecIdAndGeneration != null) {
+        if (systemIdRecord != null) {
             cancelAlarm(
                     context,
                     workSpecId,
-                    workSpecIdAndGeneration.systemId);
-            setExactAlarm(context, workSpecId, workSpecIdAndGeneration.systemId, duration);
+                    systemIdRecord.systemId);
+            setExactAlarm(context, workSpecId, systemIdRecord.systemId, triggerAt);
         } else {
             // Get the next id.
             int nextAlarmManagerId;
             // The class lock plus the database transaction keep two callers from reading the same
             // counter and getting the same id.
             synchronized (SystemIdGenerator.class) {
-                workDatabase.a();
-                workDatabase.i();
+                workDatabase.assertNotMainThread();
+                workDatabase.internalBeginTransaction();
                 try {
                     // The stored value is the id to hand out now; the counter is then advanced
                     // past it.
@@ -93,16 +93,16 @@ public class AlarmHelper {
                     ((PreferenceStore) workDatabase.preferenceDao()).insert(new PreferenceEntry("next_alarm_manager_id", nextId));
                     // Marks the transaction successful; without this the counter update is rolled
                     // back when the transaction ends.
-                    workDatabase.n();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
                     // Ends the transaction even if the read or insert throws.
-                    workDatabase.j();
+                    workDatabase.endTransaction();
                 }
             }
             // Save it in the database.
-            workSpecDao.insert(new SystemIdRecord(workSpecId, nextAlarmManagerId));
+            systemIdStore.insert(new SystemIdRecord(workSpecId, nextAlarmManagerId));
             // Set the alarm.
-            setExactAlarm(context, workSpecId, nextAlarmManagerId, duration);
+            setExactAlarm(context, workSpecId, nextAlarmManagerId, triggerAt);
         }
     }
 

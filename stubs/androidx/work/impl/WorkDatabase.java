@@ -55,15 +55,15 @@ public class WorkDatabase {
     }
 
     /** Main-thread check, begin, mark successful and end of a transaction: each in-memory write is final at once. */
-    public void a() {
+    public void assertNotMainThread() {
     }
 
-    public void i() {
+    public void internalBeginTransaction() {
     }
 
-    public void n() {
+    public void setTransactionSuccessful() {
     }
 
-    public void j() {
+    public void endTransaction() {
     }
 }
