@@ -4,20 +4,20 @@ package androidx.work.impl.workers;
 import g7.a_2;
 
 public class ConstraintTrackingWorker {
-    public final Object w = new Object();
-    public boolean x;
-    public final Outcome y = new Outcome();
+    public final Object lock = new Object();
+    public boolean areConstraintsUnmet;
+    public final Outcome future = new Outcome();
 
     /** Settles the outcome as "retry". */
-    public void b() {
-        y.retry = true;
+    public void setFutureRetry() {
+        future.retry = true;
     }
 
     public static final class Outcome {
         public a_2 future;
         public boolean retry;
 
-        public void m(a_2 future) {
+        public void setFuture(a_2 future) {
             this.future = future;
         }
     }
