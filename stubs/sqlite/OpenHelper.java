@@ -35,7 +35,7 @@ public interface OpenHelper {
 
     /** Makes the helper for a configuration. */
     class Factory {
-        public OpenHelper a(Configuration configuration) {
+        public OpenHelper create(Configuration configuration) {
             return new Framework(configuration);
         }
     }

@@ -14,9 +14,9 @@ import sqlite.SqlDatabase;
 
 public abstract class LocalDatabase {
     /** The opened database, set when it opens. */
-    public SqlDatabase a;
+    public SqlDatabase database;
     /** The callbacks told when the database opens; may be null. */
-    public List<Callback> f;
+    public List<Callback> callbacks;
     public OpenHelper openHelper;
     private boolean allowMainThread;
 
@@ -35,25 +35,25 @@ public abstract class LocalDatabase {
         DatabaseConfig config = new DatabaseConfig(context, name, new OpenHelper.Factory(), new MigrationContainer(),
                 null, allowMainThreadQueries, 0, null, null, null, true, false, null, null, null, null, null, null);
         LocalDatabase database = opened;
-        database.f = config.migrations;
+        database.callbacks = config.migrations;
         database.allowMainThread = config.allowMainThread;
-        database.openHelper = database.d(config);
+        database.openHelper = database.createOpenHelper(config);
         return opened;
     }
 
     /** Sets up change tracking on the opened database; nothing in the app observes tables, so there is none to set up. */
-    public void k(SqlDatabase db) {
+    public void internalInitInvalidationTracker(SqlDatabase db) {
     }
 
-    public abstract androidx.room.a_2 c();
+    public abstract androidx.room.a_2 createInvalidationTracker();
 
-    public abstract OpenHelper d(DatabaseConfig config);
+    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
 
-    public abstract List<b1.b_2> e(Map<Class<? extends AutoMigration>, AutoMigration> specs);
+    public abstract List<b1.b_2> getAutoMigrations(Map<Class<? extends AutoMigration>, AutoMigration> specs);
 
-    public abstract Set<Class<? extends AutoMigration>> f();
+    public abstract Set<Class<? extends AutoMigration>> getRequiredAutoMigrationSpecs();
 
-    public abstract Map<Class<?>, List<Class<?>>> g();
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
     public void assertNotMainThread() {
         if (!allowMainThread && Looper.getMainLooper().isCurrentThread()) {
@@ -71,7 +71,7 @@ public abstract class LocalDatabase {
 
     /** Told when the database opens. */
     public abstract static class Callback {
-        public void a(SqlDatabase db) {
+        public void onOpen(SqlDatabase db) {
         }
     }
 }

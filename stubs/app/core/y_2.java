@@ -19,8 +19,8 @@ public class y_2 {
     }
 
     public void onCreate(SqlDatabase db) {
-        delegate.a(db);
-        delegate.c(db);
+        delegate.createAllTables(db);
+        delegate.onCreate(db);
     }
 
     public void onUpgrade(SqlDatabase db, int oldVersion, int newVersion) {
@@ -43,14 +43,14 @@ public class y_2 {
                         + "); the schema changed without a new version.");
             }
         }
-        b_2 result = delegate.g(db);
+        b_2 result = delegate.onValidateSchema(db);
         if (!result.valid) {
             throw new IllegalStateException("The database file does not hold the expected schema: " + result.message);
         }
         if (!recorded) {
-            delegate.a(db);
+            delegate.createAllTables(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
     /** Creates, checks and opens the tables of one schema version. */
@@ -62,25 +62,25 @@ public class y_2 {
         }
 
         /** Creates all tables and records the identity hash. */
-        public abstract void a(SqlDatabase db);
+        public abstract void createAllTables(SqlDatabase db);
 
         /** Drops all tables. */
-        public abstract void b(SqlDatabase db);
+        public abstract void dropAllTables(SqlDatabase db);
 
         /** Runs after the tables are first created. */
-        public abstract void c(SqlDatabase db);
+        public abstract void onCreate(SqlDatabase db);
 
         /** Runs when the database opens. */
-        public abstract void d(SqlDatabase db);
+        public abstract void onOpen(SqlDatabase db);
 
         /** Runs after a migration. */
-        public abstract void e(SqlDatabase db);
+        public abstract void onPostMigrate(SqlDatabase db);
 
         /** Runs before a migration. */
-        public abstract void f(SqlDatabase db);
+        public abstract void onPreMigrate(SqlDatabase db);
 
         /** Compares the tables in the database with the schema. */
-        public abstract b_2 g(SqlDatabase db);
+        public abstract b_2 onValidateSchema(SqlDatabase db);
     }
 
     /** Whether the tables matched, and if not, what was expected and what was found. */

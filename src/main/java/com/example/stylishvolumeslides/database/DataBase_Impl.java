@@ -37,16 +37,16 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @Override
-    public final androidx.room.a_2 c() {
+    public final androidx.room.a_2 createInvalidationTracker() {
         return new androidx.room.a_2(this, new HashMap(0), new HashMap(0), "InstallApps");
     }
 
     @Override
-    public final sqlite.OpenHelper d(DatabaseConfig databaseConfig) {
+    public final sqlite.OpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
         y_2 openHelperDelegate = new y_2(databaseConfig, new y_2.a_2(1) {
 
             @Override
-            public void a(sqlite.SqlDatabase db) {
+            public void createAllTables(sqlite.SqlDatabase db) {
                 // The table has a single text column that is also its primary key, so each package
                 // name can be stored only once.
                 db.i("CREATE TABLE IF NOT EXISTS `InstallApps` (`PackageName` TEXT NOT NULL, PRIMARY KEY(`PackageName`))");
@@ -58,49 +58,49 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void b(sqlite.SqlDatabase db) {
+            public void dropAllTables(sqlite.SqlDatabase db) {
                 db.i("DROP TABLE IF EXISTS `InstallApps`");
                 // The callback list may be null. These loops only null-check each entry and invoke
                 // nothing on it.
-                if (DataBase_Impl.this.f != null) {
-                    int size = DataBase_Impl.this.f.size();
+                if (DataBase_Impl.this.callbacks != null) {
+                    int size = DataBase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(DataBase_Impl.this.f.get(i));
+                        Objects.requireNonNull(DataBase_Impl.this.callbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void c(sqlite.SqlDatabase db) {
-                if (DataBase_Impl.this.f != null) {
-                    int size = DataBase_Impl.this.f.size();
+            public void onCreate(sqlite.SqlDatabase db) {
+                if (DataBase_Impl.this.callbacks != null) {
+                    int size = DataBase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(DataBase_Impl.this.f.get(i));
+                        Objects.requireNonNull(DataBase_Impl.this.callbacks.get(i));
                     }
                 }
             }
 
             @Override
-            public void d(sqlite.SqlDatabase db) {
-                // Stores the opened database and runs k on it before notifying the callbacks, so
-                // each callback sees an already initialised database.
-                DataBase_Impl.this.a = db;
-                DataBase_Impl.this.k(db);
-                if (DataBase_Impl.this.f != null) {
-                    int size = DataBase_Impl.this.f.size();
+            public void onOpen(sqlite.SqlDatabase db) {
+                // Stores the opened database and sets up its change tracking before notifying the
+                // callbacks, so each callback sees an already initialised database.
+                DataBase_Impl.this.database = db;
+                DataBase_Impl.this.internalInitInvalidationTracker(db);
+                if (DataBase_Impl.this.callbacks != null) {
+                    int size = DataBase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        DataBase_Impl.this.f.get(i).a(db);
+                        DataBase_Impl.this.callbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void f(sqlite.SqlDatabase db) {
+            public void onPreMigrate(sqlite.SqlDatabase db) {
                 c1.c_2.a(db);
             }
 
             @Override
-            public y_2.b_2 g(sqlite.SqlDatabase db) {
+            public y_2.b_2 onValidateSchema(sqlite.SqlDatabase db) {
                 // Compare the expected table schema with the one found on disk
                 HashMap hashMap = new HashMap(1);
                 // Describes PackageName as TEXT, not null, primary-key position 1. A mismatch in
@@ -117,7 +117,7 @@ public final class DataBase_Impl extends DataBase {
             }
 
             @Override
-            public void e(sqlite.SqlDatabase db) {
+            public void onPostMigrate(sqlite.SqlDatabase db) {
             }
         }, "2836917fb9e087eff59c35c49431e177", "6c9218b2b4dfe9121279faca584bd3d0");
         Context context = databaseConfig.context;
@@ -125,24 +125,24 @@ public final class DataBase_Impl extends DataBase {
         // A configuration without a context cannot open a helper, so it is rejected here instead
         // of failing later.
         if (context != null) {
-            return databaseConfig.openHelperFactory.a(new sqlite.OpenHelper.Configuration(context, name, openHelperDelegate, false));
+            return databaseConfig.openHelperFactory.create(new sqlite.OpenHelper.Configuration(context, name, openHelperDelegate, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
     @Override
-    public final List<b1.b_2> e(Map<Class<? extends migration.AutoMigration>, migration.AutoMigration> map) {
+    public final List<b1.b_2> getAutoMigrations(Map<Class<? extends migration.AutoMigration>, migration.AutoMigration> map) {
         // Returns an empty list, so no migrations are supplied.
         return Arrays.asList(new b1.b_2[0]);
     }
 
     @Override
-    public final Set<Class<? extends migration.AutoMigration>> f() {
+    public final Set<Class<? extends migration.AutoMigration>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> g() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // InstallAppsDao is registered with no type converters.
         hashMap.put(InstallAppsDao.class, Collections.emptyList());
