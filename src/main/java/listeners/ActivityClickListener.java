@@ -60,7 +60,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 6:
                 ((SettingsDialog) this.target).dismiss();
                 return;
-            // Only the MessageDialog constructor sets type 7, so it falls through to here.
+            // Type 7, which only the MessageDialog constructor sets.
             default:
                 ((MessageDialog) this.target).dismiss();
                 return;

@@ -10,7 +10,7 @@ import com.example.stylishvolumeslides.activity.Permission;
 import appstate.AppState;
 
 /**
- * Click actions on the Permission screen; type 0 calls the activity's v_3.b(), any other value
+ * Click actions on the Permission screen; type 0 goes back as the back key does, any other value
  * asks for notification policy access.
  */
 public final class PermissionClickListener implements View.OnClickListener {

@@ -7,8 +7,8 @@ import com.example.stylishvolumeslides.activity.Setting;
 import dialogs.SettingsDialog;
 
 /**
- * Click actions for the Setting screen; type 0 calls the activity's v_3.b(), any other value opens
- * the settings dialog.
+ * Click actions for the Setting screen; type 0 goes back as the back key does, any other value
+ * opens the settings dialog.
  */
 public final class SettingClickListener implements View.OnClickListener {
     // Selects the click action.

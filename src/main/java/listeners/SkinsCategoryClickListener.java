@@ -7,8 +7,8 @@ import com.example.stylishvolumeslides.activity.SkinsCategory;
 import com.example.stylishvolumeslides.activity.SkinsDetails;
 
 /**
- * Click handler for the skins category screen. Mode 0 calls v_3.b(); modes 1, 2 and any other
- * value each open SkinsDetails with their own "str" key and "size" extra.
+ * Click handler for the skins category screen. Mode 0 goes back as the back key does; modes 1, 2
+ * and any other value each open SkinsDetails with their own "str" key and "size" extra.
  */
 public final class SkinsCategoryClickListener implements View.OnClickListener {
 
