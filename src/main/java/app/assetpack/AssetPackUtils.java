@@ -33,14 +33,14 @@ public final class AssetPackUtils {
         // Every file is read in order into one digest, so the result covers the files'
         // concatenation; reordering the list changes the hash.
         MessageDigest messageDigest = MessageDigest.getInstance("SHA256");
-        byte[] bArr = new byte[8192];
+        byte[] buffer = new byte[8192];
         for (File file : files) {
             try (InputStream fileInputStream = new FileInputStream(file)) {
                 int read;
                 do {
-                    read = fileInputStream.read(bArr);
+                    read = fileInputStream.read(buffer);
                     if (read > 0) {
-                        messageDigest.update(bArr, 0, read);
+                        messageDigest.update(buffer, 0, read);
                     }
                 } while (read != -1);
             }
@@ -143,9 +143,9 @@ public final class AssetPackUtils {
         return "";
     }
 
-    public static final void putPreference(Context context, String clazz, String key, String value) {
+    public static final void putPreference(Context context, String type, String key, String value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("work", Context.MODE_PRIVATE).edit();
-        switch (clazz) {
+        switch (type) {
             // A value that is not a number throws NumberFormatException before anything is
             // written.
             case "int": edit.putInt(key, Integer.parseInt(value)).apply(); break;
@@ -167,12 +167,12 @@ public final class AssetPackUtils {
      * thread has replaced it.
      */
     public static boolean casWithRetry(AtomicReferenceFieldUpdater
-                                                     atomicReferenceFieldUpdater, Object obj, Object obj2, Object obj3) {
+                                                     updater, Object target, Object expected, Object update) {
         do {
-            if (atomicReferenceFieldUpdater.compareAndSet(obj, obj2, obj3)) {
+            if (updater.compareAndSet(target, expected, update)) {
                 return true;
             }
-        } while (atomicReferenceFieldUpdater.get(obj) == obj2);
+        } while (updater.get(target) == expected);
         return false;
     }
 
@@ -186,14 +186,14 @@ public final class AssetPackUtils {
         return state == 2 || state == 7 || state == 3;
     }
 
-    public static long readUnsignedIntLE(byte[] bArr, int offset) {
+    public static long readUnsignedIntLE(byte[] bytes, int offset) {
         // Example: bytes 50 4B 03 04 read as 0x04034B50. The final mask keeps the result in 0 to
         // 2^32-1.
-        return ((long) ((readUnsignedShortLE(bArr, offset + 2) << 16) | readUnsignedShortLE(bArr, offset))) & 0xffffffffL;
+        return ((long) ((readUnsignedShortLE(bytes, offset + 2) << 16) | readUnsignedShortLE(bytes, offset))) & 0xffffffffL;
     }
 
-    public static int readUnsignedShortLE(byte[] bArr, int offset) {
-        return (bArr[offset] & 255) | ((bArr[offset + 1] & 255) << 8);
+    public static int readUnsignedShortLE(byte[] bytes, int offset) {
+        return (bytes[offset] & 255) | ((bytes[offset + 1] & 255) << 8);
     }
 
     /**
@@ -216,14 +216,14 @@ public final class AssetPackUtils {
         return fromType == 2 && (toType == 1 || toType == 8);
     }
 
-    public static String toAsciiUpperCase(String ch) {
-        int length = ch.length();
+    public static String toAsciiUpperCase(String text) {
+        int length = text.length();
         for (int i = 0; i < length; i++) {
-            char charAt = ch.charAt(i);
+            char charAt = text.charAt(i);
             // The string is copied only from the first lowercase letter on; strings without one
             // are returned as the same object.
             if (charAt >= 'a' && charAt <= 'z') {
-                char[] charArray = ch.toCharArray();
+                char[] charArray = text.toCharArray();
                 while (i < length) {
                     char c = charArray[i];
                     if (c >= 'a' && c <= 'z') {
@@ -236,7 +236,7 @@ public final class AssetPackUtils {
                 return String.valueOf(charArray);
             }
         }
-        return ch;
+        return text;
     }
 
     public static boolean equalsIgnoreAsciiCase(CharSequence type, CharSequence fileType) {
@@ -264,12 +264,12 @@ public final class AssetPackUtils {
     }
 
 
-    public static String toAsciiLowerCase(String ch) {
-        int length = ch.length();
+    public static String toAsciiLowerCase(String text) {
+        int length = text.length();
         for (int i = 0; i < length; i++) {
-            char charAt = ch.charAt(i);
+            char charAt = text.charAt(i);
             if (charAt >= 'A' && charAt <= 'Z') {
-                char[] charArray = ch.toCharArray();
+                char[] charArray = text.toCharArray();
                 while (i < length) {
                     char c = charArray[i];
                     if (c >= 'A' && c <= 'Z') {
@@ -280,7 +280,7 @@ public final class AssetPackUtils {
                 return String.valueOf(charArray);
             }
         }
-        return ch;
+        return text;
     }
 
     public static int invokeWithFlag(SampleSink sink, SampleSource source, int length, boolean allowEndOfInput) {

@@ -76,9 +76,9 @@ public final class VerticalSeekBar extends SeekBar {
         setProgress(getMax() - ((int) ((getMax() * event.getY()) / getHeight())));
         // Re-runs the swapped size change so the thumb is redrawn at its new position.
         super.onSizeChanged(getHeight(), getWidth(), getHeight(), getWidth());
-        Function1 callback2 = SeekBarCallbackHolder.callback;
-        if (callback2 != null) {
-            callback2.invoke(new SeekHolder(getProgress(), getTag().toString()));
+        Function1 callback = SeekBarCallbackHolder.callback;
+        if (callback != null) {
+            callback.invoke(new SeekHolder(getProgress(), getTag().toString()));
         }
         return true;
     }
