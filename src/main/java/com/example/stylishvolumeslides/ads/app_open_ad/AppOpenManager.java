@@ -25,8 +25,8 @@ public final class AppOpenManager extends BaseAdManager implements DefaultLifecy
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Stop observing the process-wide lifecycle
         m_2 lifecycle = u_2.y.v;
-        // The string passed here names the operation being performed; the observer itself is then
-        // detached on the next line.
+        // The main-thread check names removeObserver in its message; the next line detaches the
+        // observer.
         lifecycle.c("removeObserver");
         lifecycle.a.j(this);
     }
