@@ -26,11 +26,11 @@ public final class DrawerStatusListener implements SideDrawerLayout.Listener {
     }
 
     @Override
-    public void onDrawerSlide(View view, float f) {
+    public void onDrawerSlide(View view, float slideOffset) {
     }
 
     @Override
-    public void onDrawerStateChanged(int i) {
+    public void onDrawerStateChanged(int newState) {
         // Resets the color each time, whatever the new state is.
         this.activity.getWindow().setStatusBarColor(this.activity.getColor(R.color.bg));
     }

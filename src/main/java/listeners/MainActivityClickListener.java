@@ -67,8 +67,8 @@ public final class MainActivityClickListener implements View.OnClickListener {
         }
     }
 
-    public MainActivityClickListener(MainActivity mainActivity, int i) {
-        this.type = i;
+    public MainActivityClickListener(MainActivity mainActivity, int type) {
+        this.type = type;
         this.activity = mainActivity;
     }
 }

@@ -97,12 +97,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
             // Any type other than 0 to 4 shares the app's store link.
             default:
                 this.activity.binding.drawerLayout.closeDrawer(Gravity.START, true);
-                Uri parse = Uri.parse("https://play.google.com/store/apps/details?id="
+                Uri storeLink = Uri.parse("https://play.google.com/store/apps/details?id="
                         + this.activity.getPackageName());
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The share text is the string resource, a newline, then the store link.
-                intent.putExtra(Intent.EXTRA_TEXT, this.activity.getResources().getString(R.string.share_app_text) + "\n" + parse);
+                intent.putExtra(Intent.EXTRA_TEXT, this.activity.getResources().getString(R.string.share_app_text) + "\n" + storeLink);
                 try {
                     this.activity.startActivity(Intent.createChooser(intent, "Share App"));
                     AppState.resumeActionEnabled =
@@ -115,8 +115,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
         }
     }
 
-    public MainMenuClickListener(MainActivity mainActivity, int i) {
-        this.type = i;
+    public MainMenuClickListener(MainActivity mainActivity, int type) {
+        this.type = type;
         this.activity = mainActivity;
     }
 }

@@ -50,9 +50,9 @@ public final class MultiDialogClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     // The component name "package/ServiceClass" is passed so that settings can
                     // open on this service's entry.
-                    String str = permission.getPackageName() + "/" + VolumeAccessibleService.class.getCanonicalName();
-                    bundle.putString(":settings:fragment_args_key", str);
-                    intent.putExtra(":settings:fragment_args_key", str);
+                    String componentName = permission.getPackageName() + "/" + VolumeAccessibleService.class.getCanonicalName();
+                    bundle.putString(":settings:fragment_args_key", componentName);
+                    intent.putExtra(":settings:fragment_args_key", componentName);
                     intent.putExtra(":settings:show_fragment_args", bundle);
                     permission.startActivity(intent);
                     dialog.dismiss();

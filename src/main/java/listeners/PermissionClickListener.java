@@ -39,8 +39,8 @@ public final class PermissionClickListener implements View.OnClickListener {
         }
     }
 
-    public PermissionClickListener(Permission permission, int i) {
-        this.type = i;
+    public PermissionClickListener(Permission permission, int type) {
+        this.type = type;
         this.activity = permission;
     }
 }

@@ -19,9 +19,9 @@ public final class PermissionConfirmListener implements View.OnClickListener {
     public final boolean showNext;
     public final Permission permission;
 
-    public PermissionConfirmListener(Dialog dialog, boolean z, Permission permission) {
+    public PermissionConfirmListener(Dialog dialog, boolean showNext, Permission permission) {
         this.dialog = dialog;
-        this.showNext = z;
+        this.showNext = showNext;
         this.permission = permission;
     }
 
@@ -29,24 +29,24 @@ public final class PermissionConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.dialog.dismiss();
         if (this.showNext) {
-            Dialog dialog2 = new Dialog(this.permission, R.style.DialogStyle);
-            dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog2.setCancelable(false);
-            dialog2.setContentView(R.layout.permission_dialog_last);
-            Window window = dialog2.getWindow();
+            Dialog lastDialog = new Dialog(this.permission, R.style.DialogStyle);
+            lastDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            lastDialog.setCancelable(false);
+            lastDialog.setContentView(R.layout.permission_dialog_last);
+            Window window = lastDialog.getWindow();
             if (window != null) {
                 // A transparent background lets the layout's own shape show through.
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            dialog2.show();
-            Button button = (Button) dialog2.findViewById(R.id.cancel);
-            Button button2 = (Button) dialog2.findViewById(R.id.ok);
+            lastDialog.show();
+            Button cancelButton = (Button) lastDialog.findViewById(R.id.cancel);
+            Button okButton = (Button) lastDialog.findViewById(R.id.ok);
             // Buttons missing from the layout are skipped, not fatal.
-            if (button2 != null) {
-                button2.setOnClickListener(new DismissDialogListener(dialog2, this.permission));
+            if (okButton != null) {
+                okButton.setOnClickListener(new DismissDialogListener(lastDialog, this.permission));
             }
-            if (button != null) {
-                button.setOnClickListener(new ActivityClickListener(dialog2));
+            if (cancelButton != null) {
+                cancelButton.setOnClickListener(new ActivityClickListener(lastDialog));
             }
         }
     }

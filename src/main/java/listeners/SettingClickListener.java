@@ -28,8 +28,8 @@ public final class SettingClickListener implements View.OnClickListener {
         }
     }
 
-    public SettingClickListener(Setting setting, int i) {
-        this.type = i;
+    public SettingClickListener(Setting setting, int type) {
+        this.type = type;
         this.activity = setting;
     }
 }

@@ -51,8 +51,8 @@ public final class UpdateInfoListener implements OnSuccessListener<Object> {
         }
     }
 
-    public UpdateInfoListener(MainActivity mainActivity, int i) {
-        this.type = i;
+    public UpdateInfoListener(MainActivity mainActivity, int type) {
+        this.type = type;
         this.activity = mainActivity;
     }
 }
