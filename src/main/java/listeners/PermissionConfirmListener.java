@@ -39,8 +39,8 @@ public final class PermissionConfirmListener implements View.OnClickListener {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
             lastDialog.show();
-            Button cancelButton = (Button) lastDialog.findViewById(R.id.cancel);
-            Button okButton = (Button) lastDialog.findViewById(R.id.ok);
+            Button cancelButton = lastDialog.findViewById(R.id.cancel);
+            Button okButton = lastDialog.findViewById(R.id.ok);
             // Buttons missing from the layout are skipped, not fatal.
             if (okButton != null) {
                 okButton.setOnClickListener(new DismissDialogListener(lastDialog, this.permission));
