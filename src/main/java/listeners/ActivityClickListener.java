@@ -29,7 +29,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // stay paired.
         switch (this.type) {
             case 0:
-                ((BlockedApps) this.target).v_3.b();
+                ((BlockedApps) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 Permission permission = (Permission) this.target;
@@ -44,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ((Dialog) this.target).dismiss();
                 return;
             case 3:
-                ((SkinsDetails) this.target).v_3.b();
+                ((SkinsDetails) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 4:
                 // Stores "start" as "yes" before opening the next screen, so the flag is already
@@ -55,7 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 splash.binding.animationView.g();
                 return;
             case 5:
-                ((Tutorial) this.target).v_3.b();
+                ((Tutorial) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 6:
                 ((SettingsDialog) this.target).dismiss();

@@ -22,7 +22,7 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                this.activity.v_3.b();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 NotificationManager notificationManager = this.activity.notificationManager;

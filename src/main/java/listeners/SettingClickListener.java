@@ -19,7 +19,7 @@ public final class SettingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                this.activity.v_3.b();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 // The dialog is built again on every click and opened with the "setting" argument.

@@ -25,7 +25,7 @@ public final class SkinsCategoryClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.mode) {
             case 0: {
-                this.skinsCategory.v_3.b();
+                this.skinsCategory.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 1: {

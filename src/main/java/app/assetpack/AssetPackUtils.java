@@ -16,7 +16,7 @@ import app.ads.SampleSink;
 import app.ads.SampleSource;
 
 import app.compat.AppOpsApi29;
-import app.savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -156,7 +156,7 @@ public final class AssetPackUtils {
         edit.apply();
     }
 
-    public static final void setSavedStateRegistryOwner(View view, SavedStateOwner owner) {
+    public static final void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 

@@ -132,7 +132,7 @@ public class MainActivityTest {
     public void backAsksAndExitFinishesTheApp() {
         MainActivity main = launch();
 
-        main.v_3.b();
+        main.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit instanceof ExitDialog);
         exit.findViewById(R.id.exit).performClick();
