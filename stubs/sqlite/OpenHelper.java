@@ -1,4 +1,4 @@
-// Stand-in for the support library's open helper (SupportSQLiteOpenHelper, also called e1.c_2) with its configuration and factory; Framework hands on to android.database.sqlite.SQLiteOpenHelper.
+// Stand-in for the support library's open helper (SupportSQLiteOpenHelper) with its configuration and factory; Framework hands on to android.database.sqlite.SQLiteOpenHelper.
 package sqlite;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.io.File;
 
-import app.core.y_2;
+import app.core.RoomOpenHelper;
 
 public interface OpenHelper {
     SqlDatabase getDatabase();
@@ -22,10 +22,10 @@ public interface OpenHelper {
     final class Configuration {
         public final Context context;
         public final String name;
-        public final y_2 callback;
+        public final RoomOpenHelper callback;
         public final boolean useNoBackupDirectory;
 
-        public Configuration(Context context, String name, y_2 callback, boolean useNoBackupDirectory) {
+        public Configuration(Context context, String name, RoomOpenHelper callback, boolean useNoBackupDirectory) {
             this.context = context;
             this.name = name;
             this.callback = callback;
@@ -42,7 +42,7 @@ public interface OpenHelper {
 
     /** Opens the named file (in memory when the name is null) at the callback's version, on first use. */
     final class Framework extends SQLiteOpenHelper implements OpenHelper {
-        private final y_2 callback;
+        private final RoomOpenHelper callback;
 
         Framework(Configuration c) {
             super(c.context, c.useNoBackupDirectory && c.name != null

@@ -1,4 +1,4 @@
-// Stand-in for the support library's database (SupportSQLiteDatabase, also called e1.a_2); it hands on to android.database.sqlite.
+// Stand-in for the support library's database (SupportSQLiteDatabase); it hands on to android.database.sqlite.
 package sqlite;
 
 import android.database.Cursor;
@@ -11,7 +11,7 @@ public interface SqlDatabase {
     }
 
     /** Runs one SQL statement that returns no rows. */
-    default void i(String sql) {
+    default void execSQL(String sql) {
         sqlite().execSQL(sql);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's database base class (RoomDatabase, also called x_2): opens a generated <Database>_Impl on a named file.
+// Stand-in for Room's database base class (RoomDatabase): opens a generated <Database>_Impl on a named file.
 package app.core;
 
 import android.content.Context;
@@ -45,11 +45,11 @@ public abstract class LocalDatabase {
     public void internalInitInvalidationTracker(SqlDatabase db) {
     }
 
-    public abstract androidx.room.a_2 createInvalidationTracker();
+    public abstract androidx.room.InvalidationTracker createInvalidationTracker();
 
     public abstract OpenHelper createOpenHelper(DatabaseConfig config);
 
-    public abstract List<b1.b_2> getAutoMigrations(Map<Class<? extends AutoMigration>, AutoMigration> specs);
+    public abstract List<b1.Migration> getAutoMigrations(Map<Class<? extends AutoMigration>, AutoMigration> specs);
 
     public abstract Set<Class<? extends AutoMigration>> getRequiredAutoMigrationSpecs();
 

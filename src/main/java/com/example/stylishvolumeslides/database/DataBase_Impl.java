@@ -1,7 +1,7 @@
 package com.example.stylishvolumeslides.database;
 
 import app.core.DatabaseConfig;
-import app.core.y_2;
+import app.core.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -37,29 +37,29 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @Override
-    public final androidx.room.a_2 createInvalidationTracker() {
-        return new androidx.room.a_2(this, new HashMap(0), new HashMap(0), "InstallApps");
+    public final androidx.room.InvalidationTracker createInvalidationTracker() {
+        return new androidx.room.InvalidationTracker(this, new HashMap(0), new HashMap(0), "InstallApps");
     }
 
     @Override
     public final sqlite.OpenHelper createOpenHelper(DatabaseConfig databaseConfig) {
-        y_2 openHelperDelegate = new y_2(databaseConfig, new y_2.a_2(1) {
+        RoomOpenHelper openHelperDelegate = new RoomOpenHelper(databaseConfig, new RoomOpenHelper.Delegate(1) {
 
             @Override
             public void createAllTables(sqlite.SqlDatabase db) {
                 // The table has a single text column that is also its primary key, so each package
                 // name can be stored only once.
-                db.i("CREATE TABLE IF NOT EXISTS `InstallApps` (`PackageName` TEXT NOT NULL, PRIMARY KEY(`PackageName`))");
-                db.i("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `InstallApps` (`PackageName` TEXT NOT NULL, PRIMARY KEY(`PackageName`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The hash written here must equal the first hash passed to the helper below. If
                 // the table schema changes without updating both, the stored identity no longer
                 // matches.
-                db.i("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2836917fb9e087eff59c35c49431e177')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2836917fb9e087eff59c35c49431e177')");
             }
 
             @Override
             public void dropAllTables(sqlite.SqlDatabase db) {
-                db.i("DROP TABLE IF EXISTS `InstallApps`");
+                db.execSQL("DROP TABLE IF EXISTS `InstallApps`");
                 // The callback list may be null. These loops only null-check each entry and invoke
                 // nothing on it.
                 if (DataBase_Impl.this.callbacks != null) {
@@ -96,24 +96,24 @@ public final class DataBase_Impl extends DataBase {
 
             @Override
             public void onPreMigrate(sqlite.SqlDatabase db) {
-                c1.c_2.a(db);
+                c1.DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public y_2.b_2 onValidateSchema(sqlite.SqlDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(sqlite.SqlDatabase db) {
                 // Compare the expected table schema with the one found on disk
                 HashMap hashMap = new HashMap(1);
                 // Describes PackageName as TEXT, not null, primary-key position 1. A mismatch in
                 // type, nullability or key makes validation fail.
-                hashMap.put("PackageName", new c1.d_2.a_2("PackageName", "TEXT", true, 1, null, 1));
-                c1.d_2 expected = new c1.d_2("InstallApps", hashMap, new HashSet(0), new HashSet(0));
-                c1.d_2 existing = c1.d_2.a(db, "InstallApps");
+                hashMap.put("PackageName", new c1.TableInfo.Column("PackageName", "TEXT", true, 1, null, 1));
+                c1.TableInfo expected = new c1.TableInfo("InstallApps", hashMap, new HashSet(0), new HashSet(0));
+                c1.TableInfo existing = c1.TableInfo.read(db, "InstallApps");
                 // On a mismatch, returns false with the expected and found schemas side by side so
                 // the difference can be read from the message.
                 if (!expected.equals(existing)) {
-                    return new y_2.b_2(false, "InstallApps(com.example.stylishvolumeslides.database.entity.InstallApps).\n Expected:\n" + expected + "\n Found:\n" + existing);
+                    return new RoomOpenHelper.ValidationResult(false, "InstallApps(com.example.stylishvolumeslides.database.entity.InstallApps).\n Expected:\n" + expected + "\n Found:\n" + existing);
                 }
-                return new y_2.b_2(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
@@ -131,9 +131,9 @@ public final class DataBase_Impl extends DataBase {
     }
 
     @Override
-    public final List<b1.b_2> getAutoMigrations(Map<Class<? extends migration.AutoMigration>, migration.AutoMigration> map) {
+    public final List<b1.Migration> getAutoMigrations(Map<Class<? extends migration.AutoMigration>, migration.AutoMigration> map) {
         // Returns an empty list, so no migrations are supplied.
-        return Arrays.asList(new b1.b_2[0]);
+        return Arrays.asList(new b1.Migration[0]);
     }
 
     @Override

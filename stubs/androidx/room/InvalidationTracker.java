@@ -5,10 +5,10 @@ import java.util.Map;
 
 import app.core.LocalDatabase;
 
-public final class a_2 {
+public final class InvalidationTracker {
     public final String[] tableNames;
 
-    public a_2(LocalDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(LocalDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.tableNames = tableNames;
     }
 }

@@ -13,13 +13,13 @@ import java.util.TreeMap;
 
 import sqlite.SqlDatabase;
 
-public final class d_2 {
+public final class TableInfo {
     public final String name;
-    public final Map<String, a_2> columns;
+    public final Map<String, Column> columns;
     public final Set foreignKeys;
     public final Set indices;
 
-    public d_2(String name, Map<String, a_2> columns, Set foreignKeys, Set indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set foreignKeys, Set indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
@@ -27,17 +27,17 @@ public final class d_2 {
     }
 
     /** Reads the table's shape from the database; a missing table has no columns. */
-    public static d_2 a(SqlDatabase db, String table) {
-        Map<String, a_2> columns = new HashMap<>();
+    public static TableInfo read(SqlDatabase db, String table) {
+        Map<String, Column> columns = new HashMap<>();
         try (Cursor c = db.query("SELECT name, type, \"notnull\", pk, dflt_value FROM pragma_table_info(?)", table)) {
             while (c.moveToNext()) {
-                columns.put(c.getString(0), new a_2(c.getString(0), c.getString(1), c.getInt(2) != 0, c.getInt(3), c.getString(4), 2));
+                columns.put(c.getString(0), new Column(c.getString(0), c.getString(1), c.getInt(2) != 0, c.getInt(3), c.getString(4), 2));
             }
         }
         Set<String> foreignKeys = strings(db, "SELECT \"table\" || '(' || \"from\" || ' -> ' || \"to\" || ')' FROM pragma_foreign_key_list(?)", table);
         // Only indices made by CREATE INDEX count; the primary key's own index is part of the columns.
         Set<String> indices = strings(db, "SELECT name FROM pragma_index_list(?) WHERE origin = ?", table, "c");
-        return new d_2(table, columns, foreignKeys, indices);
+        return new TableInfo(table, columns, foreignKeys, indices);
     }
 
     private static Set<String> strings(SqlDatabase db, String sql, String... args) {
@@ -52,10 +52,10 @@ public final class d_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof d_2)) {
+        if (!(other instanceof TableInfo)) {
             return false;
         }
-        d_2 info = (d_2) other;
+        TableInfo info = (TableInfo) other;
         return name.equals(info.name) && columns.equals(info.columns)
                 && foreignKeys.equals(info.foreignKeys) && indices.equals(info.indices);
     }
@@ -72,7 +72,7 @@ public final class d_2 {
     }
 
     /** One column: it matches another of the same name, type affinity, nullability and primary-key position. */
-    public static final class a_2 {
+    public static final class Column {
         public final String name;
         public final String type;
         public final boolean notNull;
@@ -80,7 +80,7 @@ public final class d_2 {
         public final String defaultValue;
         public final int createdFrom;
 
-        public a_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.name = name;
             this.type = type;
             this.notNull = notNull;
@@ -106,10 +106,10 @@ public final class d_2 {
 
         @Override
         public boolean equals(Object other) {
-            if (!(other instanceof a_2)) {
+            if (!(other instanceof Column)) {
                 return false;
             }
-            a_2 column = (a_2) other;
+            Column column = (Column) other;
             return name.equals(column.name) && affinity().equals(column.affinity())
                     && notNull == column.notNull && primaryKeyPosition == column.primaryKeyPosition;
         }

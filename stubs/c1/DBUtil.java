@@ -3,11 +3,11 @@ package c1;
 
 import sqlite.SqlDatabase;
 
-public final class c_2 {
-    private c_2() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
     /** Drops the full-text tables' sync triggers before a migration; the app's schema has no full-text tables, so there are none. */
-    public static void a(SqlDatabase db) {
+    public static void dropFtsSyncTriggers(SqlDatabase db) {
     }
 }

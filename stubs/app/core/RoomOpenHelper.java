@@ -5,13 +5,13 @@ import android.database.Cursor;
 
 import sqlite.SqlDatabase;
 
-public class y_2 {
+public class RoomOpenHelper {
     public final int version;
-    private final a_2 delegate;
+    private final Delegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    public y_2(DatabaseConfig config, a_2 delegate, String identityHash, String legacyHash) {
+    public RoomOpenHelper(DatabaseConfig config, Delegate delegate, String identityHash, String legacyHash) {
         this.version = delegate.version;
         this.delegate = delegate;
         this.identityHash = identityHash;
@@ -43,7 +43,7 @@ public class y_2 {
                         + "); the schema changed without a new version.");
             }
         }
-        b_2 result = delegate.onValidateSchema(db);
+        ValidationResult result = delegate.onValidateSchema(db);
         if (!result.valid) {
             throw new IllegalStateException("The database file does not hold the expected schema: " + result.message);
         }
@@ -54,10 +54,10 @@ public class y_2 {
     }
 
     /** Creates, checks and opens the tables of one schema version. */
-    public abstract static class a_2 {
+    public abstract static class Delegate {
         public final int version;
 
-        public a_2(int version) {
+        public Delegate(int version) {
             this.version = version;
         }
 
@@ -80,15 +80,15 @@ public class y_2 {
         public abstract void onPreMigrate(SqlDatabase db);
 
         /** Compares the tables in the database with the schema. */
-        public abstract b_2 onValidateSchema(SqlDatabase db);
+        public abstract ValidationResult onValidateSchema(SqlDatabase db);
     }
 
     /** Whether the tables matched, and if not, what was expected and what was found. */
-    public static class b_2 {
+    public static class ValidationResult {
         public final boolean valid;
         public final String message;
 
-        public b_2(boolean valid, String message) {
+        public ValidationResult(boolean valid, String message) {
             this.valid = valid;
             this.message = message;
         }
