@@ -2,7 +2,7 @@ package com.example.stylishvolumeslides;
 
 import android.app.Application;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ProcessLifecycle;
 
 import com.example.stylishvolumeslides.ads.app_open_ad.AppOpenManager;
 import com.example.stylishvolumeslides.database.DataBase;
@@ -22,7 +22,7 @@ public final class VolumeApp extends Application {
         // The screens read and write the blocked apps on the main thread.
         DataBase.instance = LocalDatabase.open(this, DataBase.class, "DataBase", true);
         appOpenManager = new AppOpenManager();
-        u_2.y.attach(this);
-        u_2.y.v.addObserver(appOpenManager);
+        ProcessLifecycle.INSTANCE.attach(this);
+        ProcessLifecycle.INSTANCE.registry.addObserver(appOpenManager);
     }
 }

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ProcessLifecycle;
 
 import com.example.stylishvolumeslides.VolumeApp;
 import com.primeapps.stylish_volume_panel.custom_volume.volume_styles.R;
@@ -178,7 +178,7 @@ public class MainActivityTest {
         controller.pause().stop();
         controller.start().resume();
 
-        assertTrue(u_2.y.v.a.containsKey(manager));
+        assertTrue(ProcessLifecycle.INSTANCE.registry.observers.containsKey(manager));
         assertEquals(2, ShadowLog.getLogsForTag("appOpenManager").stream().filter(log -> "on resume".equals(log.msg)).count());
     }
 }

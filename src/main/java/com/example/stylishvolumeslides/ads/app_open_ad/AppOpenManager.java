@@ -4,8 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleRegistry;
 
 import ads.BaseAdManager;
 
@@ -24,11 +24,11 @@ public final class AppOpenManager extends BaseAdManager implements DefaultLifecy
     public final void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Stop observing the process-wide lifecycle
-        m_2 lifecycle = u_2.y.v;
+        ProcessLifecycleRegistry lifecycle = ProcessLifecycle.INSTANCE.registry;
         // The main-thread check names removeObserver in its message; the next line detaches the
         // observer.
-        lifecycle.c("removeObserver");
-        lifecycle.a.j(this);
+        lifecycle.enforceMainThread("removeObserver");
+        lifecycle.observers.remove(this);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry as the code reaches it (its observer map a and main-thread check c):
+// Stand-in for androidx.lifecycle.LifecycleRegistry as the code reaches it (its observer map and main-thread check):
 // keeps the owner's state and tells each observer of every change.
 package androidx.lifecycle;
 
@@ -7,26 +7,20 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class m_2 extends Lifecycle {
+public class ProcessLifecycleRegistry extends Lifecycle {
     /** States in order, as Lifecycle.State orders them; each step up or down is one observer call. */
     public static final int DESTROYED = 0, INITIALIZED = 1, CREATED = 2, STARTED = 3, RESUMED = 4;
 
     /** The observers with the state each has reached. */
-    public final ObserverMap a = new ObserverMap();
+    public final LinkedHashMap<DefaultLifecycleObserver, Integer> observers = new LinkedHashMap<>();
     private final LifecycleOwner owner;
     private int state = INITIALIZED;
 
-    public m_2(LifecycleOwner owner) {
+    public ProcessLifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public static final class ObserverMap extends LinkedHashMap<DefaultLifecycleObserver, Integer> {
-        public void j(Object observer) {
-            remove(observer);
-        }
-    }
-
-    public void c(String method) {
+    public void enforceMainThread(String method) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
@@ -34,15 +28,15 @@ public class m_2 extends Lifecycle {
 
     @Override
     public void addObserver(LifecycleObserver observer) {
-        c("addObserver");
-        a.put((DefaultLifecycleObserver) observer, INITIALIZED);
+        enforceMainThread("addObserver");
+        observers.put((DefaultLifecycleObserver) observer, INITIALIZED);
         sync();
     }
 
     @Override
     public void removeObserver(LifecycleObserver observer) {
-        c("removeObserver");
-        a.j(observer);
+        enforceMainThread("removeObserver");
+        observers.remove(observer);
     }
 
     @Override
@@ -51,18 +45,18 @@ public class m_2 extends Lifecycle {
     }
 
     public void setState(int newState) {
-        c("setState");
+        enforceMainThread("setState");
         state = newState;
         sync();
     }
 
     /** Moves every observer one step at a time to the owner's state; an observer removed on the way gets no more calls. */
     private void sync() {
-        for (DefaultLifecycleObserver observer : new ArrayList<>(a.keySet())) {
+        for (DefaultLifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             Integer at;
-            while ((at = a.get(observer)) != null && at != state) {
+            while ((at = observers.get(observer)) != null && at != state) {
                 int next = at < state ? at + 1 : at - 1;
-                a.put(observer, next);
+                observers.put(observer, next);
                 switch (at < state ? next : at) {
                     case CREATED: if (at < state) observer.onCreate(owner); else observer.onDestroy(owner); break;
                     case STARTED: if (at < state) observer.onStart(owner); else observer.onStop(owner); break;

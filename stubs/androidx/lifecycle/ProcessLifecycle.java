@@ -5,24 +5,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public class u_2 implements LifecycleOwner {
-    public static final u_2 y = new u_2();
+public class ProcessLifecycle implements LifecycleOwner {
+    public static final ProcessLifecycle INSTANCE = new ProcessLifecycle();
 
-    public final m_2 v = new m_2(this);
+    public final ProcessLifecycleRegistry registry = new ProcessLifecycleRegistry(this);
     private int started;
     private int resumed;
 
     @Override
     public Lifecycle getLifecycle() {
-        return v;
+        return registry;
     }
 
     /** Follows the application's activities from now on; done once as the application (a new process) is created. */
     public void attach(Application application) {
-        v.a.clear();
+        registry.observers.clear();
         started = 0;
         resumed = 0;
-        v.setState(m_2.CREATED);
+        registry.setState(ProcessLifecycleRegistry.CREATED);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -31,14 +31,14 @@ public class u_2 implements LifecycleOwner {
             @Override
             public void onActivityStarted(Activity activity) {
                 if (++started == 1) {
-                    v.setState(m_2.STARTED);
+                    registry.setState(ProcessLifecycleRegistry.STARTED);
                 }
             }
 
             @Override
             public void onActivityResumed(Activity activity) {
                 if (++resumed == 1) {
-                    v.setState(m_2.RESUMED);
+                    registry.setState(ProcessLifecycleRegistry.RESUMED);
                 }
             }
 
@@ -52,7 +52,7 @@ public class u_2 implements LifecycleOwner {
             @Override
             public void onActivityStopped(Activity activity) {
                 if (--started == 0) {
-                    v.setState(m_2.CREATED);
+                    registry.setState(ProcessLifecycleRegistry.CREATED);
                 }
             }
 
