@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.tasks.l0_2;
-import app.tasks.m0_2;
 import app.tasks.n0_2;
 import l1.b_2;
 import w4.a_2;
@@ -25,7 +24,6 @@ public final class AppEventParcel extends a_2 {
     // 2.
     n0_2 tempListener = null;
     if (listener != null) {
-      int stubValue = m0_2.q;
       IInterface queryLocalInterface =
           listener.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
       if (queryLocalInterface instanceof n0_2) {

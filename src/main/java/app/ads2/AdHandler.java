@@ -18,7 +18,6 @@ public final class AdHandler extends BaseHandler {
         try {
             super.processMessage(message);
         } catch (Throwable e) {
-            com.google.android.gms.ads.internal.util.f_2 utils = AdServices.instance.utilities;
             Context context = AdServices.instance.runtimeInfo.e;
             if (context != null) {
                 boolean reportEnabled;

@@ -47,9 +47,7 @@ public final class BackgroundTask implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        int kind = this.kind;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Context gmsContext = (Context) this.first;
                 Context appContext = (Context) this.second;

@@ -7,7 +7,6 @@ import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import android.view.Window;
 
 import app.ads.ViewObserverHelper;
-import app.core.AdServices;
 
 /**
  * Registers one layout listener on the activity's decor view and on the given view, tracking
@@ -40,14 +39,12 @@ public final class GlobalLayoutWatcher {
         if (!this.listening) {
             Activity activity = this.activity;
             if (activity != null) {
-                OnGlobalLayoutListener obj = this.listener;
                 ViewTreeObserver viewTreeObserver = getViewTreeObserver(activity);
                 if (viewTreeObserver != null) {
-                    viewTreeObserver.addOnGlobalLayoutListener(obj);
+                    viewTreeObserver.addOnGlobalLayoutListener(this.listener);
                 }
             }
 
-            ViewObserverHelper helper = AdServices.instance.viewObserverHelper;
             // The view registration happens even without an activity.
             ViewObserverHelper.addGlobalLayoutListener(this.view, this.listener);
             this.listening = true;
@@ -62,10 +59,9 @@ public final class GlobalLayoutWatcher {
         Activity activity = this.activity;
         if (this.listening) {
             if (activity != null) {
-                OnGlobalLayoutListener obj = this.listener;
                 ViewTreeObserver viewTreeObserver = getViewTreeObserver(activity);
                 if (viewTreeObserver != null) {
-                    viewTreeObserver.removeOnGlobalLayoutListener(obj);
+                    viewTreeObserver.removeOnGlobalLayoutListener(this.listener);
                 }
             }
 

@@ -23,10 +23,9 @@ public final class ValueParcelable extends ParcelableBase {
         // Field 1 is the label and field 2 the code; ValueCreator reads these same ids.
         int start = ParcelWriter.beginObject(dest, 20293);
         ParcelWriter.writeString(dest, 1, this.label, false);
-        int i = this.code;
         // Writes the int field header inline before the value.
         dest.writeInt(262146);
-        dest.writeInt(i);
+        dest.writeInt(this.code);
         ParcelWriter.endObject(dest, start);
     }
 

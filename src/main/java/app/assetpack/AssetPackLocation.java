@@ -59,15 +59,13 @@ public final class AssetPackLocation extends AssetPackLocationBase {
 
   @Override
   public final String toString() {
-    String str = this.path;
-    String str2 = this.assetsPath;
     // Capacity is a size hint: the fixed text is 68 characters, and null fields count as "null",
     // four characters each.
-    StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 68 + String.valueOf(str2).length());
+    StringBuilder sb = new StringBuilder(String.valueOf(this.path).length() + 68 + String.valueOf(this.assetsPath).length());
     sb.append("AssetPackLocation{packStorageMethod=0, path=");
-    sb.append(str);
+    sb.append(this.path);
     sb.append(", assetsPath=");
-    sb.append(str2);
+    sb.append(this.assetsPath);
     sb.append("}");
     return String.valueOf(sb);
   }

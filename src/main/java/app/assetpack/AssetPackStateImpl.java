@@ -83,37 +83,31 @@ public final class AssetPackStateImpl extends AssetPackState {
 
   @Override
   public final int hashCode() {
-    long j = this.totalBytesToDownload;
     // Each field is folded in with multiplier 1000003; the long fields are first reduced to int by
     // XOR of their upper and lower halves, so equal objects hash equally.
     return ((((((((((this.name.hashCode() ^ 1000003) * 1000003) ^ this.status) * 1000003) ^
             this.errorCode) * 1000003) ^ ((int) (this.bytesDownloaded ^ (this.bytesDownloaded >>> 32)))) *
-            1000003) ^ ((int) (j ^ (j >>> 32)))) * 1000003) ^ this.transferProgressPercentage;
+            1000003) ^ ((int) (this.totalBytesToDownload ^ (this.totalBytesToDownload >>> 32)))) *
+            1000003) ^ this.transferProgressPercentage;
   }
 
   @Override
   public final String toString() {
-    String str = this.name;
-    int i = this.status;
-    int i2 = this.errorCode;
-    long j = this.bytesDownloaded;
-    long j2 = this.totalBytesToDownload;
-    int i3 = this.transferProgressPercentage;
     // 185 is only an initial size estimate covering the fixed text and the numbers; the builder
     // grows as needed.
-    StringBuilder sb = new StringBuilder(str.length() + 185);
+    StringBuilder sb = new StringBuilder(this.name.length() + 185);
     sb.append("AssetPackState{name=");
-    sb.append(str);
+    sb.append(this.name);
     sb.append(", status=");
-    sb.append(i);
+    sb.append(this.status);
     sb.append(", errorCode=");
-    sb.append(i2);
+    sb.append(this.errorCode);
     sb.append(", bytesDownloaded=");
-    sb.append(j);
+    sb.append(this.bytesDownloaded);
     sb.append(", totalBytesToDownload=");
-    sb.append(j2);
+    sb.append(this.totalBytesToDownload);
     sb.append(", transferProgressPercentage=");
-    sb.append(i3);
+    sb.append(this.transferProgressPercentage);
     sb.append("}");
     return String.valueOf(sb);
   }

@@ -23,9 +23,8 @@ public final class ConcatenatedFileInputStream extends InputStream {
    * Closes the current file before opening the next, so at most one file is open at a time.
    */
   public final void openNextStream() throws IOException {
-    InputStream inputStream = this.currentStream;
-    if (inputStream != null) {
-      inputStream.close();
+    if (this.currentStream != null) {
+      this.currentStream.close();
     }
     this.currentStream =
         this.files.hasMoreElements() ? new FileInputStream(this.files.nextElement()) : null;
@@ -34,9 +33,8 @@ public final class ConcatenatedFileInputStream extends InputStream {
   @Override
   public final void close() throws IOException {
     super.close();
-    InputStream inputStream = this.currentStream;
-    if (inputStream != null) {
-      inputStream.close();
+    if (this.currentStream != null) {
+      this.currentStream.close();
       this.currentStream = null;
     }
   }
@@ -44,11 +42,10 @@ public final class ConcatenatedFileInputStream extends InputStream {
   @Override
   public final int read() throws IOException {
     do {
-      InputStream inputStream = this.currentStream;
-      if (inputStream == null) {
+      if (this.currentStream == null) {
         return -1;
       }
-      int read = inputStream.read();
+      int read = this.currentStream.read();
       if (read != -1) {
         return read;
       }

@@ -47,13 +47,11 @@ public final class ZipEntryParser {
    * call; 0 when the buffer was already full.
    */
   public final int fillBuffer(int dataOffset, byte[] bArr, int offset, int length) {
-    int i = this.bufferLength;
-    if (i < dataOffset) {
-      int min = Math.min(length, dataOffset - i);
+    if (this.bufferLength < dataOffset) {
+      int min = Math.min(length, dataOffset - this.bufferLength);
       System.arraycopy(bArr, offset, this.buffer, this.bufferLength, min);
-      int i2 = this.bufferLength + min;
-      this.bufferLength = i2;
-      return i2 < dataOffset ? -1 : min;
+      this.bufferLength += min;
+      return this.bufferLength < dataOffset ? -1 : min;
     }
     return 0;
   }
@@ -65,10 +63,9 @@ public final class ZipEntryParser {
     }
     // The fixed 30-byte header is decoded only once per entry; signature stays -1 until then.
     if (this.signature == -1) {
-      long readUnsignedIntLE = AssetPackUtils.readUnsignedIntLE(this.buffer, 0);
-      this.signature = readUnsignedIntLE;
+      this.signature = AssetPackUtils.readUnsignedIntLE(this.buffer, 0);
       // 0x04034b50: local file header signature
-      if (readUnsignedIntLE == 67324752) {
+      if (this.signature == 67324752) {
         this.headerInvalid = false;
         this.compressedSize = AssetPackUtils.readUnsignedIntLE(this.buffer, 18);
         this.compressionMethod = AssetPackUtils.readUnsignedShortLE(this.buffer, 8);
@@ -78,13 +75,12 @@ public final class ZipEntryParser {
         // name and 4 extra bytes give offset 44.
         this.dataOffset = 30 + this.nameLength + readUnsignedShortLE;
         int length2 = this.buffer.length;
-        int i = this.dataOffset;
-        if (length2 < i) {
+        if (length2 < this.dataOffset) {
           do {
             // Doubles until the whole header fits; the 4096-byte start covers most headers without
             // growing.
             length2 += length2;
-          } while (length2 < i);
+          } while (length2 < this.dataOffset);
           this.buffer = Arrays.copyOf(this.buffer, length2);
         }
       } else {
@@ -97,12 +93,11 @@ public final class ZipEntryParser {
     if (fillBuffer2 == -1) {
       return -1;
     }
-    int i2 = fillBuffer + fillBuffer2;
     if (!(this.headerInvalid || this.name != null)) {
       // Uses the platform default charset.
       this.name = new String(this.buffer, 30, this.nameLength);
     }
-    return i2;
+    return fillBuffer + fillBuffer2;
   }
 
   public final void reset() {

@@ -1,6 +1,5 @@
 package app.core;
 
-import components.OptionalProvider;
 import inject.Deferred;
 import inject.Provider;
 
@@ -19,6 +18,5 @@ public final class CompletionListener implements Deferred.DeferredHandler {
 
     @Override
     public final void handle(Provider provider) {
-        Deferred.DeferredHandler<Object> noopHandler = OptionalProvider.NOOP_HANDLER;
     }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import messaging.BroadcastProcessor;
 import tasks.Continuation;
 import tasks.Task;
 
@@ -18,7 +17,6 @@ public final class ForbiddenMapper implements Continuation {
      */
     @Override
     public Object then(Task task) {
-        Object lock = BroadcastProcessor.LOCK;
         return 403;
     }
 }

@@ -21,12 +21,11 @@ public abstract class SharedStatement {
 
     public final SqlStatement createStatement() {
         String query = createQuery();
-        LocalDatabase database = this.database;
         // Compiling requires being off the main thread and outside a suspending transaction; the
         // checks run before the database is touched.
-        database.assertNotMainThread();
-        database.assertNotSuspendingTransaction();
-        return database.openHelper.getDatabase().compileStatement(query);
+        this.database.assertNotMainThread();
+        this.database.assertNotSuspendingTransaction();
+        return this.database.openHelper.getDatabase().compileStatement(query);
     }
 
     public SqlStatement acquire() {

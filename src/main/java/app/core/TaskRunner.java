@@ -23,7 +23,6 @@ import sqlite.SqlDatabase;
 import synchronization.SynchronizationGuard;
 import tasks.Continuation;
 import tasks.Task;
-import transport.Encoding;
 import uploader.Uploader;
 
 /**
@@ -43,7 +42,6 @@ public final class TaskRunner implements SynchronizationGuard.CriticalSection, S
     public final Object then(Task task) {
         ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.target;
         Date fetchTime = (Date) this.argument;
-        int[] backoffDurations = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
         Objects.requireNonNull(fetchHandler);
         if (task.isSuccessful()) {
             ConfigMetadataClient metadataClient = fetchHandler.frcMetadata;
@@ -89,11 +87,9 @@ public final class TaskRunner implements SynchronizationGuard.CriticalSection, S
                 SQLiteEventStore store = (SQLiteEventStore) this.target;
                 TransportContext transportContext = (TransportContext) this.argument;
                 SQLiteDatabase database = (SQLiteDatabase) o;
-                Encoding encoding = SQLiteEventStore.ENCODING;
                 Objects.requireNonNull(store);
                 ArrayList events = new ArrayList<>();
                 Long contextId = store.getTransportContextId(database, transportContext);
-                int i = 0;
                 // An unknown context leaves the event list empty, but the metadata query below
                 // still runs.
                 if (contextId != null) {
@@ -108,7 +104,7 @@ public final class TaskRunner implements SynchronizationGuard.CriticalSection, S
                 // Builds "event_id IN (1,2,3)" from the loaded ids; with no events it becomes
                 // "event_id IN ()".
                 StringBuilder builder = new StringBuilder("event_id IN (");
-                for (; i < events.size(); i++) {
+                for (int i = 0; i < events.size(); i++) {
                     builder.append(((PersistedEvent) events.get(i)).getId());
                     if (i < events.size() - 1) {
                         builder.append(',');

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
 import java.util.ArrayDeque;
 import java.util.Objects;
 
@@ -21,11 +19,9 @@ public final class TopicRegistrar implements SuccessContinuation {
 
     @Override
     public final Task then(Object obj) {
-        String topic = this.topic;
         TopicsSubscriber subscriber = (TopicsSubscriber) obj;
-        com.google.firebase.messaging.a_2 messagingState = FirebaseMessaging.n;
         Objects.requireNonNull(subscriber);
-        TopicOperation operation = new TopicOperation("S", topic);
+        TopicOperation operation = new TopicOperation("S", this.topic);
         // The operation is stored before its completion source is registered, and both happen
         // before syncing starts.
         synchronized (subscriber.topicsStore) {

@@ -23,10 +23,9 @@ public final class IntValueParcel extends ParcelableBase {
 
         // The header written next is 262146 = (4 << 16) | 2: the payload size in the high half and
         // the field id in the low half.
-        int i = value;
         // header of field 2 with a four-byte payload
         out.writeInt(262146);
-        out.writeInt(i);
+        out.writeInt(value);
 
         ParcelWriter.finishHeader(out, beginObjectHeader);
     }

@@ -10,7 +10,6 @@ public final class ConfigCountSupplier implements ValueSupplier {
 
     @Override
     public Object get() {
-        ConfigAccessor accessor = ConfigRegistry.shared;
         return CountConfig.INSTANCE.values().getCount();
     }
 }

@@ -10,7 +10,6 @@ public final class ConfigFlagSupplier implements ValueSupplier {
 
     @Override
     public Object get() {
-        ConfigAccessor accessor = ConfigRegistry.shared;
         return FlagsConfig.INSTANCE.values().getFlag();
     }
 }

@@ -10,7 +10,6 @@ public final class ConfigFloatSupplier implements ValueSupplier {
 
     @Override
     public Object get() {
-        ConfigAccessor accessor = ConfigRegistry.shared;
         return FloatConfig.INSTANCE.values().getFloatValue();
     }
 }

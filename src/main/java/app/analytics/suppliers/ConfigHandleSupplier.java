@@ -10,7 +10,6 @@ public final class ConfigHandleSupplier implements ValueSupplier {
 
     @Override
     public Object get() {
-        ConfigAccessor accessor = ConfigRegistry.shared;
         return FlagsConfig.INSTANCE.values().getHandle();
     }
 }

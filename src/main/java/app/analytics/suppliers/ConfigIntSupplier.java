@@ -11,7 +11,6 @@ public final class ConfigIntSupplier implements ValueSupplier {
 
     @Override
     public Object get() {
-        ConfigAccessor accessor = ConfigRegistry.shared;
         return Integer.valueOf((int) FlagsConfig.INSTANCE.values().getIntegralValue());
     }
 }

@@ -10,7 +10,6 @@ public final class ConfigStringSupplier implements ValueSupplier {
 
     @Override
     public Object get() {
-        ConfigAccessor accessor = ConfigRegistry.shared;
         return StringConfig.INSTANCE.values().getStringValue();
     }
 }

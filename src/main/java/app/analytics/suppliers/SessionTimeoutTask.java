@@ -17,21 +17,18 @@ public final class SessionTimeoutTask implements Runnable {
         this.timeout = timeout;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int mode = this.mode;
-        MeasurementService measurementService = this.owner;
-        long timeout = this.timeout;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
-                ((com.google.android.gms.measurement.internal.e_2) measurementService.host).r().k.b(timeout);
-                ((com.google.android.gms.measurement.internal.e_2) measurementService.host).f0().n.b("Session timeout duration set", Long.valueOf(timeout));
+                ((com.google.android.gms.measurement.internal.e_2) this.owner.host).r().k.b(this.timeout);
+                ((com.google.android.gms.measurement.internal.e_2) this.owner.host).f0().n.b("Session timeout duration set", Long.valueOf(this.timeout));
                 return;
             default:
                 // resetState runs before the host call, so the reset is applied before y is
                 // invoked.
-                measurementService.resetState(timeout, true);
-                ((com.google.android.gms.measurement.internal.e_2) measurementService.host).w().y(new AtomicReference());
+                this.owner.resetState(this.timeout, true);
+                ((com.google.android.gms.measurement.internal.e_2) this.owner.host).w().y(new AtomicReference());
                 return;
         }
     }
