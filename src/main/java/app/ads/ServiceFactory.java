@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
-import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -51,11 +50,11 @@ public final class ServiceFactory implements InstanceFactory {
             default:
                 Executor executor3 = (Executor) this.contextProvider.get();
                 Context context2 = ((ContextFactory) this.executorProvider).provide();
-                WeakReference weakReference = (WeakReference) ((TargetReferenceFactory) this.signalsProvider).module.targetReference;
+                WeakReference weakReference = ((TargetReferenceFactory) this.signalsProvider).module.targetReference;
                 Objects.requireNonNull(weakReference, "Cannot return null from a non-@Nullable @Provides method");
                 TaskExecutor taskExecutor = ExecutorHolder.BACKGROUND;
                 Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
-                return new SignalService(executor3, context2, weakReference, taskExecutor, (SignalStore) this.schedulerProvider.get(), (ScheduledExecutorService) this.timerProvider.get(), (SignalConfig) this.clockProvider.get(), ((AdClientInfoFactory) this.configProvider).provide(), new SignalSet((Set) ((SetSource) ((SetSourceFactory) this.runnerProvider).delegate).get()), (SignalLogger) this.loggerProvider.get());
+                return new SignalService(executor3, context2, weakReference, taskExecutor, (SignalStore) this.schedulerProvider.get(), (ScheduledExecutorService) this.timerProvider.get(), (SignalConfig) this.clockProvider.get(), ((AdClientInfoFactory) this.configProvider).provide(), new SignalSet(((SetSourceFactory) this.runnerProvider).delegate.get()), (SignalLogger) this.loggerProvider.get());
         }
     }
 }

@@ -17,7 +17,7 @@ public final class AdLog extends BaseAdLog {
             if (message != null && message.length() > 4000) {
                 Iterator<String> iterator;
                 boolean first = true;
-                Iterable<String> iterable = (Iterable<String>) BaseAdLog.splitter.split(message);
+                Iterable<String> iterable = BaseAdLog.splitter.split(message);
 
                 iterator = iterable.iterator();
 

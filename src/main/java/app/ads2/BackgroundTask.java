@@ -154,9 +154,9 @@ public final class BackgroundTask implements Callable {
                         .getConsent(str)
                         .isGranted(com.google.android.gms.measurement.internal.a_2.ANALYTICS_STORAGE)
                         && ConsentState.fromString(metadata.consentString).isGranted(com.google.android.gms.measurement.internal.a_2.ANALYTICS_STORAGE)) {
-                    return ((MeasurementService) this.second).getAppInfo(metadata).getAppInstanceId();
+                    return service.getAppInfo(metadata).getAppInstanceId();
                 } else {
-                    ((MeasurementService) this.second).getLogger().warn.log("Analytics storage consent denied. Returning null app instance id");
+                    service.getLogger().warn.log("Analytics storage consent denied. Returning null app instance id");
                     return null;
                 }
             }

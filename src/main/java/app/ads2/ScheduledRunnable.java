@@ -4,7 +4,6 @@ import app.tasks.TaskRunnable;
 
 import app.ads.AdExecutors;
 import app.ads.AsyncFuture;
-import app.ads.ListeningExecutor;
 
 /**
  * Subclasses put their work in execute; submit runs it via the shared background executor.
@@ -13,7 +12,7 @@ public abstract class ScheduledRunnable {
     public final Runnable task = new TaskRunnable(this);
 
     public AsyncFuture submit() {
-        return ((ListeningExecutor) AdExecutors.background).submitTask(this.task);
+        return AdExecutors.background.submitTask(this.task);
     }
 
     public abstract void execute();
