@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.os.Build;
 import android.os.Trace;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -41,7 +42,7 @@ public final class AdUtils {
      * @param sectionName The method name to appear in the trace.
      */
     public static void beginTrace(String sectionName) {
-        if (DeviceInfo.SDK_INT >= 18) {
+        if (DeviceInfo.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.beginSection(sectionName);
         }
     }
@@ -64,7 +65,7 @@ public final class AdUtils {
      * Ends the current trace section.
      */
     public static void endTrace() {
-        if (DeviceInfo.SDK_INT >= 18) {
+        if (DeviceInfo.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.endSection();
         }
     }

@@ -48,7 +48,7 @@ public final class AdLog extends BaseAdLog {
      * Needs both the level check and the verbose flag.
      */
     public static boolean isLoggable() {
-        return BaseAdLog.isLevelEnabled(2) && (Boolean) LogFlags.verbose.getValue();
+        return BaseAdLog.isLevelEnabled(Log.VERBOSE) && (Boolean) LogFlags.verbose.getValue();
     }
 
 }

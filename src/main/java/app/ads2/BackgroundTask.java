@@ -56,10 +56,10 @@ public final class BackgroundTask implements Callable {
                     AdLog.logDebug("Attempting to read user agent from Google Play Services.");
                     // Preferences are read from the Google Play services context when one is
                     // given, otherwise from the app's own context.
-                    sharedPreferences = gmsContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = gmsContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 } else {
                     AdLog.logDebug("Attempting to read user agent from local cache.");
-                    sharedPreferences = appContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = appContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 }
                 String userAgent = sharedPreferences.getString("user_agent", "");
                 // An empty or missing cached value falls back to the WebView default user agent.

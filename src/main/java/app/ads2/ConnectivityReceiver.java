@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import app.ads.DisplayInfoListener;
@@ -57,7 +59,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
             case 2: {
                 // The result starts as 5; no manager, or a SecurityException reading the active
                 // network, gives 0, and no connected network gives 1.
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 int i = 5;
                 NetworkInfo activeNetworkInfo = null;
                 boolean available = connectivityManager != null;
@@ -74,36 +76,37 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     i = 1;
                 } else {
                     int type2 = activeNetworkInfo.getType();
-                    // Mobile-type networks map by subtype; subtype 13 keeps 5, 20 gives 9 only on
+                    // Mobile-type networks map by subtype; LTE keeps 5, NR gives 9 only on
                     // SDK 29 and later, and unknown subtypes give 6.
-                    if (type2 == 0 || type2 == 4 || type2 == 5) {
+                    if (type2 == ConnectivityManager.TYPE_MOBILE || type2 == ConnectivityManager.TYPE_MOBILE_DUN
+                            || type2 == ConnectivityManager.TYPE_MOBILE_HIPRI) {
                         switch (activeNetworkInfo.getSubtype()) {
-                            case 1:
-                            case 2:
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
                                 i = 3;
                                 break;
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17:
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                 i = 4;
                                 break;
-                            case 13:
+                            case TelephonyManager.NETWORK_TYPE_LTE:
                                 break;
-                            case 18:
+                            case TelephonyManager.NETWORK_TYPE_IWLAN:
                                 i = 2;
                                 break;
-                            case 20:
-                                if (PlatformInfo.sdkInt < 29) {
+                            case TelephonyManager.NETWORK_TYPE_NR:
+                                if (PlatformInfo.sdkInt < Build.VERSION_CODES.Q) {
                                     i = 0;
                                     break;
                                 } else {
@@ -115,10 +118,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                                 break;
                         }
                     } else {
-                        // Other types: 1 maps to 2, 6 keeps 5, 9 maps to 7, anything else 8.
-                        if (type2 != 1) {
-                            if (type2 != 6) {
-                                if (type2 != 9) {
+                        // Other types: WIFI maps to 2, WIMAX keeps 5, ETHERNET maps to 7, anything else 8.
+                        if (type2 != ConnectivityManager.TYPE_WIFI) {
+                            if (type2 != ConnectivityManager.TYPE_WIMAX) {
+                                if (type2 != ConnectivityManager.TYPE_ETHERNET) {
                                     i = 8;
                                 } else {
                                     i = 7;
@@ -132,10 +135,10 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 int i2 = PlatformInfo.sdkInt;
                 // On SDK 29+ a result of 5 is refined by a telephony display-info callback instead
                 // of being reported directly.
-                if (i2 >= 29 && i == 5) {
+                if (i2 >= Build.VERSION_CODES.Q && i == 5) {
                     TelephonyManager telephonyManager;
                     try {
-                        telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     } catch (RuntimeException unused3) {
                         // If the telephony service cannot be obtained, the coarse value is
                         // reported at once.
@@ -147,14 +150,14 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         DisplayInfoListener listener = new DisplayInfoListener((NetworkTypeObserver) this.target);
                         // SDK 31 and later use a different listen event mask than earlier
                         // versions.
-                        if (i2 < 31) {
-                            telephonyManager.listen(listener, 1);
+                        if (i2 < Build.VERSION_CODES.S) {
+                            telephonyManager.listen(listener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
-                            telephonyManager.listen(listener, 1048576);
+                            telephonyManager.listen(listener, PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
                         }
                         // Listening is cancelled at once, so only the callback triggered by
                         // registration is received.
-                        telephonyManager.listen(listener, 0);
+                        telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
                         // The listener reports the network type itself
                         return;
                     } catch (RuntimeException unused2) {

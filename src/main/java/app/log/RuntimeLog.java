@@ -13,7 +13,7 @@ public final class RuntimeLog {
 
     public static String buildTag(String tag) {
         // Before API 24 log tags were limited to 23 characters
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             String fullTag = TagBuilder.join("TRuntime.", tag);
             // "TRuntime." is 9 characters, so on these versions only the first 14 characters of
             // the given tag are kept.
@@ -24,32 +24,29 @@ public final class RuntimeLog {
 
     public static void logDebug(String tag, String message, Object arg) {
         String finalTag = buildTag(tag);
-        // Level 3 is Log.DEBUG. The check comes first, so String.format is skipped when debug
-        // output is off.
-        if (Log.isLoggable(finalTag, 3)) {
+        // The check comes first, so String.format is skipped when debug output is off.
+        if (Log.isLoggable(finalTag, Log.DEBUG)) {
             Log.d(finalTag, String.format(message, arg));
         }
     }
 
     public static void logDebugVarargs(String tag, String message, Object... args) {
         String finalTag = buildTag(tag);
-        if (Log.isLoggable(finalTag, 3)) {
+        if (Log.isLoggable(finalTag, Log.DEBUG)) {
             Log.d(finalTag, String.format(message, args));
         }
     }
 
     public static void logError(String tag, String message, Throwable throwable) {
         String finalTag = buildTag(tag);
-        // Level 6 is Log.ERROR.
-        if (Log.isLoggable(finalTag, 6)) {
+        if (Log.isLoggable(finalTag, Log.ERROR)) {
             Log.e(finalTag, message, throwable);
         }
     }
 
     public static void logInfo(String tag, String message, Object arg) {
         String finalTag = buildTag(tag);
-        // Level 4 is Log.INFO.
-        if (Log.isLoggable(finalTag, 4)) {
+        if (Log.isLoggable(finalTag, Log.INFO)) {
             Log.i(finalTag, String.format(message, arg));
         }
     }
