@@ -11,7 +11,7 @@ public final class BinderParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = b_2.r(parcel);
         boolean flag = false;
-        IBinder iBinder = null;
+        IBinder binder = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
@@ -20,11 +20,11 @@ public final class BinderParcelCreator implements Parcelable.Creator {
             } else if (c != '\u0002') {
                 b_2.q(parcel, readInt);
             } else {
-                iBinder = b_2.m(parcel, readInt);
+                binder = b_2.m(parcel, readInt);
             }
         }
         b_2.j(parcel, end);
-        return new BinderParcel(flag, iBinder);
+        return new BinderParcel(flag, binder);
     }
 
     public final Object[] newArray(int i) {

@@ -146,12 +146,12 @@ public final class BackgroundTask implements Callable {
             default: {
                 MeasurementService service = (MeasurementService) this.second;
                 AppMetadata metadata = (AppMetadata) this.first;
-                String str = metadata.packageName;
-                Objects.requireNonNull(str, "null reference");
+                String packageName = metadata.packageName;
+                Objects.requireNonNull(packageName, "null reference");
                 // Both the stored consent for the package and the consent string carried in the
                 // metadata must grant analytics storage; either denial yields null.
                 if (service
-                        .getConsent(str)
+                        .getConsent(packageName)
                         .isGranted(com.google.android.gms.measurement.internal.a_2.ANALYTICS_STORAGE)
                         && ConsentState.fromString(metadata.consentString).isGranted(com.google.android.gms.measurement.internal.a_2.ANALYTICS_STORAGE)) {
                     return service.getAppInfo(metadata).getAppInstanceId();
@@ -197,10 +197,10 @@ public final class BackgroundTask implements Callable {
         this.first = context;
     }
 
-    public BackgroundTask(Context context, Context context2) {
+    public BackgroundTask(Context gmsContext, Context appContext) {
         this.kind = 0;
-        this.first = context;
-        this.second = context2;
+        this.first = gmsContext;
+        this.second = appContext;
     }
 
     public BackgroundTask(AsyncFuture jsonFuture, AsyncFuture infoFuture) {

@@ -60,7 +60,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                 // The result starts as 5; no manager, or a SecurityException reading the active
                 // network, gives 0, and no connected network gives 1.
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                int i = 5;
+                int networkType = 5;
                 NetworkInfo activeNetworkInfo = null;
                 boolean available = connectivityManager != null;
                 if (available) {
@@ -71,19 +71,19 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     }
                 }
                 if (!available) {
-                    i = 0;
+                    networkType = 0;
                 } else if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                    i = 1;
+                    networkType = 1;
                 } else {
-                    int type2 = activeNetworkInfo.getType();
+                    int type = activeNetworkInfo.getType();
                     // Mobile-type networks map by subtype; LTE keeps 5, NR gives 9 only on
                     // SDK 29 and later, and unknown subtypes give 6.
-                    if (type2 == ConnectivityManager.TYPE_MOBILE || type2 == ConnectivityManager.TYPE_MOBILE_DUN
-                            || type2 == ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                    if (type == ConnectivityManager.TYPE_MOBILE || type == ConnectivityManager.TYPE_MOBILE_DUN
+                            || type == ConnectivityManager.TYPE_MOBILE_HIPRI) {
                         switch (activeNetworkInfo.getSubtype()) {
                             case TelephonyManager.NETWORK_TYPE_GPRS:
                             case TelephonyManager.NETWORK_TYPE_EDGE:
-                                i = 3;
+                                networkType = 3;
                                 break;
                             case TelephonyManager.NETWORK_TYPE_UMTS:
                             case TelephonyManager.NETWORK_TYPE_CDMA:
@@ -98,51 +98,51 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                             case TelephonyManager.NETWORK_TYPE_EHRPD:
                             case TelephonyManager.NETWORK_TYPE_HSPAP:
                             case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
-                                i = 4;
+                                networkType = 4;
                                 break;
                             case TelephonyManager.NETWORK_TYPE_LTE:
                                 break;
                             case TelephonyManager.NETWORK_TYPE_IWLAN:
-                                i = 2;
+                                networkType = 2;
                                 break;
                             case TelephonyManager.NETWORK_TYPE_NR:
                                 if (PlatformInfo.sdkInt < Build.VERSION_CODES.Q) {
-                                    i = 0;
+                                    networkType = 0;
                                     break;
                                 } else {
-                                    i = 9;
+                                    networkType = 9;
                                     break;
                                 }
                             default:
-                                i = 6;
+                                networkType = 6;
                                 break;
                         }
                     } else {
                         // Other types: WIFI maps to 2, WIMAX keeps 5, ETHERNET maps to 7, anything else 8.
-                        if (type2 != ConnectivityManager.TYPE_WIFI) {
-                            if (type2 != ConnectivityManager.TYPE_WIMAX) {
-                                if (type2 != ConnectivityManager.TYPE_ETHERNET) {
-                                    i = 8;
+                        if (type != ConnectivityManager.TYPE_WIFI) {
+                            if (type != ConnectivityManager.TYPE_WIMAX) {
+                                if (type != ConnectivityManager.TYPE_ETHERNET) {
+                                    networkType = 8;
                                 } else {
-                                    i = 7;
+                                    networkType = 7;
                                 }
                             }
                         } else {
-                            i = 2;
+                            networkType = 2;
                         }
                     }
                 }
-                int i2 = PlatformInfo.sdkInt;
+                int sdkInt = PlatformInfo.sdkInt;
                 // On SDK 29+ a result of 5 is refined by a telephony display-info callback instead
                 // of being reported directly.
-                if (i2 >= Build.VERSION_CODES.Q && i == 5) {
+                if (sdkInt >= Build.VERSION_CODES.Q && networkType == 5) {
                     TelephonyManager telephonyManager;
                     try {
                         telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     } catch (RuntimeException unused3) {
                         // If the telephony service cannot be obtained, the coarse value is
                         // reported at once.
-                        NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, i);
+                        NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, networkType);
                         break;
                     }
                     Objects.requireNonNull(telephonyManager);
@@ -150,7 +150,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                         DisplayInfoListener listener = new DisplayInfoListener((NetworkTypeObserver) this.target);
                         // SDK 31 and later use a different listen event mask than earlier
                         // versions.
-                        if (i2 < Build.VERSION_CODES.S) {
+                        if (sdkInt < Build.VERSION_CODES.S) {
                             telephonyManager.listen(listener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
                             telephonyManager.listen(listener, PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
@@ -163,7 +163,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
                     } catch (RuntimeException unused2) {
                     }
                 }
-                NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, i);
+                NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, networkType);
                 break;
             }
             default:

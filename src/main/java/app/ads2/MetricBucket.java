@@ -14,8 +14,8 @@ public final class MetricBucket {
     public final double percent;
     public final int count;
 
-    public MetricBucket(String str, double min, double max, double percent, int count) {
-        this.name = str;
+    public MetricBucket(String name, double min, double max, double percent, int count) {
+        this.name = name;
         this.min = min;
         this.max = max;
         this.percent = percent;

@@ -55,19 +55,19 @@ public final class ConcatenatedFileInputStream extends InputStream {
   }
 
   @Override
-  public final int read(byte[] bArr, int offset, int length) throws IOException {
+  public final int read(byte[] buffer, int offset, int length) throws IOException {
     do {
       if (this.currentStream == null) {
         return -1;
       }
-      Objects.requireNonNull(bArr);
+      Objects.requireNonNull(buffer);
       // Argument checks are skipped once all files are exhausted; -1 is returned instead.
-      if (offset < 0 || length < 0 || length > bArr.length - offset) {
+      if (offset < 0 || length < 0 || length > buffer.length - offset) {
         throw new IndexOutOfBoundsException();
       } else if (length == 0) {
         return 0;
       } else {
-        int read = this.currentStream.read(bArr, offset, length);
+        int read = this.currentStream.read(buffer, offset, length);
         // A read of 0 or -1 moves on to the next file; a single call never returns bytes spanning
         // two files.
         if (read > 0) {

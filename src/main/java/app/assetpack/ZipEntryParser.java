@@ -46,18 +46,18 @@ public final class ZipEntryParser {
    * Returns -1 while still short of dataOffset bytes, otherwise the number of bytes taken in this
    * call; 0 when the buffer was already full.
    */
-  public final int fillBuffer(int dataOffset, byte[] bArr, int offset, int length) {
+  public final int fillBuffer(int dataOffset, byte[] input, int offset, int length) {
     if (this.bufferLength < dataOffset) {
       int min = Math.min(length, dataOffset - this.bufferLength);
-      System.arraycopy(bArr, offset, this.buffer, this.bufferLength, min);
+      System.arraycopy(input, offset, this.buffer, this.bufferLength, min);
       this.bufferLength += min;
       return this.bufferLength < dataOffset ? -1 : min;
     }
     return 0;
   }
 
-  public final int parse(byte[] bArr, int offset, int length) {
-    int fillBuffer = fillBuffer(30, bArr, offset, length);
+  public final int parse(byte[] input, int offset, int length) {
+    int fillBuffer = fillBuffer(30, input, offset, length);
     if (fillBuffer == -1) {
       return -1;
     }
@@ -89,7 +89,7 @@ public final class ZipEntryParser {
       }
     }
     // Input already taken for the fixed header is skipped before filling the rest.
-    int fillBuffer2 = fillBuffer(this.dataOffset, bArr, offset + fillBuffer, length - fillBuffer);
+    int fillBuffer2 = fillBuffer(this.dataOffset, input, offset + fillBuffer, length - fillBuffer);
     if (fillBuffer2 == -1) {
       return -1;
     }

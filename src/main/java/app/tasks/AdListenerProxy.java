@@ -16,10 +16,10 @@ public final class AdListenerProxy extends BinderProxy implements AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
+    public final void onAdFailedToLoad(int errorCode) {
         Parcel parcel = obtainParcel();
         // The error code is the only argument, and the stub reads exactly one int.
-        parcel.writeInt(i);
+        parcel.writeInt(errorCode);
         sendTransaction(2, parcel);
     }
 

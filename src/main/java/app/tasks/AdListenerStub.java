@@ -20,9 +20,9 @@ public abstract class AdListenerStub extends BinderStub implements AdListener {
                 onAdClicked();
                 break;
             case 2:
-                int i = in.readInt();
+                int errorCode = in.readInt();
                 ParcelHelper.checkFullyRead(in);
-                onAdFailedToLoad(i);
+                onAdFailedToLoad(errorCode);
                 break;
             case 3:
                 onAdLoaded();

@@ -13,8 +13,8 @@ public final class IntValueParcel extends ParcelableBase {
     public static final Parcelable.Creator<IntValueParcel> CREATOR = new IntValueParcelCreator();
     public final int value;
 
-    public IntValueParcel(int i) {
-        value = i;
+    public IntValueParcel(int value) {
+        this.value = value;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class IntValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        int i = 0;
+        int value = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The cast keeps the low 16 bits, which hold the field id, so 262146 gives 2. Other
@@ -21,11 +21,11 @@ public final class IntValueParcelCreator implements Parcelable.Creator {
             if (((char) readInt) != 2) {
                 ParcelReader.skipField(parcel, readInt);
             } else {
-                i = ParcelReader.readInt(parcel, readInt);
+                value = ParcelReader.readInt(parcel, readInt);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new IntValueParcel(i);
+        return new IntValueParcel(value);
     }
 
     @Override
