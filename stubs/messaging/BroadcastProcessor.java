@@ -8,8 +8,6 @@ import tasks.Task;
 import tasks.TaskCompletionSource;
 
 public final class BroadcastProcessor {
-    public static final Object LOCK = new Object();
-
     public static Task<Integer> bindToService(Context context, Intent intent) {
         TaskCompletionSource<Integer> source = new TaskCompletionSource<>();
         source.setResult(null);
