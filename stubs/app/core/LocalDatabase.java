@@ -35,7 +35,7 @@ public abstract class LocalDatabase {
         DatabaseConfig config = new DatabaseConfig(context, name, new OpenHelper.Factory(), new MigrationContainer(),
                 null, allowMainThreadQueries, 0, null, null, null, true, false, null, null, null, null, null, null);
         LocalDatabase database = opened;
-        database.callbacks = config.migrations;
+        database.callbacks = config.callbacks;
         database.allowMainThread = config.allowMainThread;
         database.openHelper = database.createOpenHelper(config);
         return opened;

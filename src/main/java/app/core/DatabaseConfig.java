@@ -24,23 +24,23 @@ public class DatabaseConfig {
 
     public final LocalDatabase.MigrationContainer migrationContainer;
 
-    public final List<LocalDatabase.Callback> migrations;
+    public final List<LocalDatabase.Callback> callbacks;
 
     public final boolean allowMainThread;
 
-    public final int queryThreadCount;
+    public final int journalMode;
 
     public final Executor queryExecutor;
 
     public final Executor transactionExecutor;
 
-    public final boolean hasIntent;
+    public final boolean multiInstanceInvalidation;
 
-    public final boolean multiInstance;
+    public final boolean requireMigration;
 
-    public final boolean downgradeBlocked;
+    public final boolean allowDestructiveMigrationOnDowngrade;
 
-    public final List<Object> callbacks;
+    public final List<Object> typeConverters;
 
     public final List<AutoMigration> autoMigrations;
 
@@ -48,43 +48,43 @@ public class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final OpenHelper.Factory sqliteOpenHelperFactory,
             final LocalDatabase.MigrationContainer migrationContainer,
-            final List migrations, final boolean allowMainThread,
-            final int queryThreadCount, final Executor queryExecutor,
+            final List callbacks, final boolean allowMainThread,
+            final int journalMode, final Executor queryExecutor,
             final Executor transactionExecutor,
-            final Intent invalidationTrackerIntent, final boolean multiInstance,
-            final boolean downgradeBlocked, Set downgradeFromVersions,
-            String sourceType,
-            File sourceFile, Callable sourceInput,
-            final List callbacks,
+            final Intent multiInstanceInvalidationServiceIntent, final boolean requireMigration,
+            final boolean allowDestructiveMigrationOnDowngrade, Set migrationNotRequiredFrom,
+            String copyFromAssetPath,
+            File copyFromFile, Callable copyFromInputStream,
+            final List typeConverters,
             final List autoMigrations) {
         this.openHelperFactory = sqliteOpenHelperFactory;
         this.context = context;
         this.name = name;
         this.migrationContainer = migrationContainer;
-        this.migrations = migrations;
+        this.callbacks = callbacks;
         this.allowMainThread = allowMainThread;
-        this.queryThreadCount = queryThreadCount;
+        this.journalMode = journalMode;
         this.queryExecutor = queryExecutor;
         this.transactionExecutor = transactionExecutor;
-        // Only whether an invalidation tracker intent was given is kept, not the intent itself.
-        this.hasIntent = invalidationTrackerIntent != null;
-        this.multiInstance = multiInstance;
-        this.downgradeBlocked = downgradeBlocked;
-        // Null callback and auto-migration lists become empty lists, so readers never need a null
-        // check.
-        this.callbacks = callbacks != null ? callbacks : Collections.emptyList();
+        // Only whether a multi-instance invalidation intent was given is kept, not the intent itself.
+        this.multiInstanceInvalidation = multiInstanceInvalidationServiceIntent != null;
+        this.requireMigration = requireMigration;
+        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
+        // Null type-converter and auto-migration lists become empty lists, so readers never need a
+        // null check.
+        this.typeConverters = typeConverters != null ? typeConverters : Collections.emptyList();
         this.autoMigrations = autoMigrations != null ? autoMigrations : Collections.emptyList();
     }
 
 
     /**
-     * Downgrades are refused when blocked; otherwise the answer is simply the multiInstance flag,
-     * whatever the versions.
+     * A downgrade that may destroy the data needs no migration; otherwise the answer is simply the
+     * requireMigration flag, whatever the versions.
      */
-    public boolean isMigrationAllowed(int version, int newVersion) {
-        if (version > newVersion && downgradeBlocked) {
+    public boolean isMigrationRequired(int version, int newVersion) {
+        if (version > newVersion && allowDestructiveMigrationOnDowngrade) {
             return false;
         }
-        return multiInstance;
+        return requireMigration;
     }
 }
