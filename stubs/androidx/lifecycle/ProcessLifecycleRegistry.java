@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry as the code reaches it (its observer map and main-thread check):
+// Stand-in for androidx.lifecycle.LifecycleRegistry as the code reaches it (its observer map):
 // keeps the owner's state and tells each observer of every change.
 package androidx.lifecycle;
 
@@ -20,7 +20,7 @@ public class ProcessLifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
-    public void enforceMainThread(String method) {
+    private void enforceMainThread(String method) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }

@@ -5,7 +5,6 @@ import android.util.Log;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycle;
-import androidx.lifecycle.ProcessLifecycleRegistry;
 
 import ads.BaseAdManager;
 
@@ -24,11 +23,7 @@ public final class AppOpenManager extends BaseAdManager implements DefaultLifecy
     public final void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Stop observing the process-wide lifecycle
-        ProcessLifecycleRegistry lifecycle = ProcessLifecycle.INSTANCE.registry;
-        // The main-thread check names removeObserver in its message; the next line detaches the
-        // observer.
-        lifecycle.enforceMainThread("removeObserver");
-        lifecycle.observers.remove(this);
+        ProcessLifecycle.INSTANCE.registry.removeObserver(this);
     }
 
     @Override
